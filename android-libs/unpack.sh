@@ -3,10 +3,11 @@
 # manifest into TARGET/aar-res/NAME, for the app's aapt step.
 set -euo pipefail
 target=$1
-rm -rf "$target/aar-res" && mkdir -p "$target/aar-res" "$target/classes"
+mkdir -p "$target/aar-res" "$target/classes"
 for aar in "$target"/aars/*.aar; do
     name=$(basename "$aar" .aar)
     dir="$target/aar-res/$name"
+    [ "$dir/.unpacked" -nt "$aar" ] && continue
     mkdir -p "$dir"
     python3 - "$aar" "$dir" "$target/classes" <<'PY'
 import io, sys, zipfile
@@ -21,4 +22,5 @@ with zipfile.ZipFile(aar) as z:
                     if not m.endswith("/") and not m.startswith("META-INF/"):
                         jar.extract(m, classes)
 PY
+    touch "$dir/.unpacked"
 done

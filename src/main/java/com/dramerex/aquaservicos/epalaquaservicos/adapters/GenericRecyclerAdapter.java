@@ -16,7 +16,7 @@ import com.dramerex.aquaservicos.epalaquaservicos.viewmodels.BaseViewModel;
  * Base for the data-bound list adapters: T is the view model that supplies the list, W the row
  * item and V the row binding type.
  */
-public abstract class GenericRecyclerAdapter <T extends BaseViewModel,W, V extends ViewDataBinding> extends RecyclerView.Adapter<GenericRecyclerAdapter.GenericViewHolder > {
+public abstract class GenericRecyclerAdapter <T extends BaseViewModel,W, V extends ViewDataBinding> extends RecyclerView.Adapter<GenericRecyclerAdapter<T, W, V>.GenericViewHolder > {
     /**
      * Holds only the binding of the holder most recently bound, so subclasses may use it only
      * inside onBindViewHolder after calling super.

@@ -8,7 +8,7 @@ import androidx.arch.core.util.Function;
  * Wraps AsyncTask so callers pass lambdas; V is the result type, T the progress type. Only
  * onExecute is required, the other two may be null and are then skipped.
  */
-public class CustomAsyncTask<V, T> extends AsyncTask<Void, T, V> {
+public class CustomAsyncTask<T, V> extends AsyncTask<Void, T, V> {
 
     private final Function<Void[], V> onExecute;
     private final Function<V, Void> onResult;

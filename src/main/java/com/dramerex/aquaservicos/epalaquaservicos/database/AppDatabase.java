@@ -1079,9 +1079,9 @@ public abstract class AppDatabase extends RoomDatabase {
 
         try {
 
-            List<WatermeterExec> upd_watermeterExecs = new ArrayList<>();
+            ArrayList<WatermeterExec> upd_watermeterExecs = new ArrayList<>();
 
-            List<WatermeterExec> ins_watermeterExecs = new ArrayList<>();
+            ArrayList<WatermeterExec> ins_watermeterExecs = new ArrayList<>();
 
             int nSubSequInicial = 0;
 
@@ -1874,8 +1874,7 @@ public abstract class AppDatabase extends RoomDatabase {
                 }
             }
 
-            // These "R" entries only advance the sequence counter; the shown code never inserts
-            // them.
+            // The "R" entries are stored as removal records after the new reasons.
             for (int i = 0; i < aFirstTechReasonList.size(); i++) {
 
                 if (aFirstTechReasonList.get(i).getStatus().equalsIgnoreCase("R")) {
@@ -1889,6 +1888,7 @@ public abstract class AppDatabase extends RoomDatabase {
 
                     nSubSeq++;
 
+                    technicalReasonExec().insertReason(techExec);
                 }
 
             }
@@ -2786,7 +2786,7 @@ public abstract class AppDatabase extends RoomDatabase {
 
                     int serviceNumber = Integer.parseInt(relatedNumberWc);
 
-                    ServicePlace serviceDetail = servicePlace().getDetailsByNumber(serviceNumber);
+                    List<ServiceDetails> serviceDetail = servicePlace().getDetailsByNumber(serviceNumber);
                     if (serviceDetail == null) {
                         executedServices.remove(i--);
 

@@ -947,8 +947,8 @@ public class ActivityInsertWatermeterBindingImpl extends ActivityInsertWatermete
         if ((dirtyFlags & 0x10000L) != 0) {
             // api target 1
 
-            androidx.databinding.adapters.AdapterViewBindingAdapter.setOnItemSelectedListener(this.anomalySpinner, (android.widget.AdapterView.OnItemSelectedListener)null, (androidx.databinding.adapters.AdapterViewBindingAdapter.OnItemSelected)null, anomalySpinnerandroidSelectedItemPositionAttrChanged);
-            androidx.databinding.adapters.AdapterViewBindingAdapter.setOnItemSelectedListener(this.caliberSpinner, (android.widget.AdapterView.OnItemSelectedListener)null, (androidx.databinding.adapters.AdapterViewBindingAdapter.OnItemSelected)null, caliberSpinnerandroidSelectedItemPositionAttrChanged);
+            androidx.databinding.adapters.AdapterViewBindingAdapter.setOnItemSelectedListener(this.anomalySpinner, (androidx.databinding.adapters.AdapterViewBindingAdapter.OnItemSelected)null, (androidx.databinding.adapters.AdapterViewBindingAdapter.OnNothingSelected)null, anomalySpinnerandroidSelectedItemPositionAttrChanged);
+            androidx.databinding.adapters.AdapterViewBindingAdapter.setOnItemSelectedListener(this.caliberSpinner, (androidx.databinding.adapters.AdapterViewBindingAdapter.OnItemSelected)null, (androidx.databinding.adapters.AdapterViewBindingAdapter.OnNothingSelected)null, caliberSpinnerandroidSelectedItemPositionAttrChanged);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.counterEdit, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, counterEditandroidTextAttrChanged);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView11, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mboundView11androidTextAttrChanged);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView13, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mboundView13androidTextAttrChanged);
@@ -956,7 +956,7 @@ public class ActivityInsertWatermeterBindingImpl extends ActivityInsertWatermete
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView3, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mboundView3androidTextAttrChanged);
             this.readingEdit.setOnClickListener(mCallback42);
             this.readingPrimEdit.setOnClickListener(mCallback41);
-            androidx.databinding.adapters.AdapterViewBindingAdapter.setOnItemSelectedListener(this.secCaliberSpinner, (android.widget.AdapterView.OnItemSelectedListener)null, (androidx.databinding.adapters.AdapterViewBindingAdapter.OnItemSelected)null, secCaliberSpinnerandroidSelectedItemPositionAttrChanged);
+            androidx.databinding.adapters.AdapterViewBindingAdapter.setOnItemSelectedListener(this.secCaliberSpinner, (androidx.databinding.adapters.AdapterViewBindingAdapter.OnItemSelected)null, (androidx.databinding.adapters.AdapterViewBindingAdapter.OnNothingSelected)null, secCaliberSpinnerandroidSelectedItemPositionAttrChanged);
         }
         // Both caliber spinners share one calibers list. The entries are set here before either
         // selection index is applied further down.

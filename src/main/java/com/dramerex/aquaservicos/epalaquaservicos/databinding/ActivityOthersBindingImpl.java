@@ -286,7 +286,7 @@ public class ActivityOthersBindingImpl extends ActivityOthersBinding implements 
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.otherDist, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, otherDistandroidTextAttrChanged);
             this.otherSaveBtn.setOnClickListener(mCallback56);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.otherWebService, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, otherWebServiceandroidTextAttrChanged);
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.readingsInLitresCheckBox, (androidx.databinding.adapters.CompoundButtonBindingAdapter.OnCheckedChanged)null, readingsInLitresCheckBoxandroidCheckedAttrChanged);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.readingsInLitresCheckBox, (android.widget.CompoundButton.OnCheckedChangeListener)null, readingsInLitresCheckBoxandroidCheckedAttrChanged);
         }
         if ((dirtyFlags & 0x34L) != 0) {
 

@@ -557,7 +557,7 @@ public class ActivitySyncronizationBindingImpl extends ActivitySyncronizationBin
             this.restoreBdBtn.setOnClickListener(mCallback27);
             androidx.databinding.adapters.AdapterViewBindingAdapter.setOnItemSelectedListener(this.spin, (androidx.databinding.adapters.AdapterViewBindingAdapter.OnItemSelected)null, (androidx.databinding.adapters.AdapterViewBindingAdapter.OnNothingSelected)null, spinandroidSelectedItemPositionAttrChanged);
             this.syncBtn.setOnClickListener(mCallback28);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.syncronizingEdit, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, mCallback30, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.syncronizingEdit, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, mCallback30, (androidx.databinding.InverseBindingListener)null);
         }
         if ((dirtyFlags & 0x2c0L) != 0) {
 

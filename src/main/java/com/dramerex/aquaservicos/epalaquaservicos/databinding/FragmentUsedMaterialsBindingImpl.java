@@ -313,7 +313,7 @@ public class FragmentUsedMaterialsBindingImpl extends FragmentUsedMaterialsBindi
         if (BR.viewModel == variableId) {
             setViewModel((com.dramerex.aquaservicos.epalaquaservicos.viewmodels.ExecUsedMaterialsViewModel) variable);
         }
-        else if (BR.serviceExecution == variableId) {
+        else if (BR.ServiceExecution == variableId) {
             setServiceExecution((com.dramerex.aquaservicos.epalaquaservicos.managers.ServiceExecutionManager) variable);
         }
         else {

@@ -1432,7 +1432,7 @@ public class ServiceExecutionManager extends BaseService implements IServiceExec
      * is cleared only once the rows are in.
      */
     public void loadServiceListER() {
-        CustomAsyncTask<Void, Void, List<RepairService>> loadServices = new CustomAsyncTask<>(aVoid -> {
+        CustomAsyncTask<Void, List<RepairService>> loadServices = new CustomAsyncTask<>(aVoid -> {
             AppDatabase database = AppDatabase.getAppDatabase(getCurrentActivityService().getCurrentActivity());
             return database.getServiceRepairList(getServiceManager().getDetail().getServiceNumber());
         }, repairServices -> {
@@ -1546,7 +1546,7 @@ public class ServiceExecutionManager extends BaseService implements IServiceExec
      * returns to the observations screen.
      */
     private void saveEO(Function<Void, Void> afterSaved) {
-        CustomAsyncTask<Void, Void, Boolean> saveData = new CustomAsyncTask<>(aVoid -> {
+        CustomAsyncTask<Void, Boolean> saveData = new CustomAsyncTask<>(aVoid -> {
             boolean result = true;
             AppDatabase database = AppDatabase.getAppDatabase(getCurrentActivityService().getCurrentActivity());
             ServicePlaceExec servicePlaceExec = getServiceManager().getSelectedService();
@@ -1629,7 +1629,7 @@ public class ServiceExecutionManager extends BaseService implements IServiceExec
      * the execution checks.
      */
     public void saveEG(Function<Void, Void> afterSaved) {
-        CustomAsyncTask<Void, Void, Boolean> saveData = new CustomAsyncTask<>(aVoid -> {
+        CustomAsyncTask<Void, Boolean> saveData = new CustomAsyncTask<>(aVoid -> {
             boolean result = true;
             AppDatabase database = AppDatabase.getAppDatabase(getCurrentActivity());
             // Throws when no service is selected; only a null number is tolerated.
@@ -1672,7 +1672,7 @@ public class ServiceExecutionManager extends BaseService implements IServiceExec
     private void saveER(Function<Void, Void> afterSaved) {
         // A one-element array lets the background lambda pass the initials to the UI callback.
         final String[] usedMaterialsInitials = new String[1];
-        CustomAsyncTask<Void, Void, Integer> saveData = new CustomAsyncTask<>(aVoid -> {
+        CustomAsyncTask<Void, Integer> saveData = new CustomAsyncTask<>(aVoid -> {
             if (!loadedER) return 0;
             if (registerDataER() != 0) {
                 return -1;
@@ -1751,7 +1751,7 @@ public class ServiceExecutionManager extends BaseService implements IServiceExec
      * never loaded.
      */
     private void saveED(Function<Void, Void> afterSaved) {
-        CustomAsyncTask<Void, Void, Boolean> saveData = new CustomAsyncTask<>(aVoid -> {
+        CustomAsyncTask<Void, Boolean> saveData = new CustomAsyncTask<>(aVoid -> {
             boolean result = true;
             if (!loadedED) {
                 return true;
@@ -1787,7 +1787,7 @@ public class ServiceExecutionManager extends BaseService implements IServiceExec
      * an earlier run cannot leak into this one.
      */
     public void saveEM(Function<Void, Void> afterSaved) {
-        CustomAsyncTask<Void, Void, Boolean> saveData = new CustomAsyncTask<>(aVoid -> {
+        CustomAsyncTask<Void, Boolean> saveData = new CustomAsyncTask<>(aVoid -> {
             alteracaoServicoSubstEM = false;
             return !alteradaEM || RegistarDadosEM() == 0;
         }, result -> {
@@ -1807,7 +1807,7 @@ public class ServiceExecutionManager extends BaseService implements IServiceExec
      * a dialog and returns to its own screen, and the steps after it never run.
      */
     private void saveIRE(Function<Void, Void> afterSaved) {
-        CustomAsyncTask<Void, Void, Boolean> saveData = new CustomAsyncTask<>(aVoid -> {
+        CustomAsyncTask<Void, Boolean> saveData = new CustomAsyncTask<>(aVoid -> {
                     boolean result = true;
                     AppDatabase database = AppDatabase.getAppDatabase(getCurrentActivityService().getCurrentActivity());
                     ServiceDetails detail = getServiceManager().getDetail();
@@ -1848,7 +1848,7 @@ public class ServiceExecutionManager extends BaseService implements IServiceExec
     }
 
     private void saveSE(Function<Void, Void> afterSaved) {
-        CustomAsyncTask<Void, Void, Boolean> saveData = new CustomAsyncTask<>(aVoid -> {
+        CustomAsyncTask<Void, Boolean> saveData = new CustomAsyncTask<>(aVoid -> {
             boolean result = true;
             // Seals are written only when marked as changed.
             if (alteradaSE) {
@@ -1888,7 +1888,7 @@ public class ServiceExecutionManager extends BaseService implements IServiceExec
      * background task only returns 0 or -1, so the -2 branch is never taken.
      */
     public void validarDadosExecucaoResult() {
-        CustomAsyncTask<Void, Void, Integer> saveDataAsyncTask = new CustomAsyncTask<>(aVoid -> {
+        CustomAsyncTask<Void, Integer> saveDataAsyncTask = new CustomAsyncTask<>(aVoid -> {
 
             if (RegistarAuxEG("E", leituraObrigatoria) != 0) {
                 return -1;
@@ -1923,7 +1923,7 @@ public class ServiceExecutionManager extends BaseService implements IServiceExec
      * an observation or technical reason and stops; 2 and 3 warn and stop the flow.
      */
     private void checkAction(int serviceCode, int eventCode) {
-        CustomAsyncTask<Void, Void, Pair<Integer, String>> saveDataAsyncTask = new CustomAsyncTask<>(aVoid -> {
+        CustomAsyncTask<Void, Pair<Integer, String>> saveDataAsyncTask = new CustomAsyncTask<>(aVoid -> {
             ServiceDetails serviceDetails = getServiceManager().getDetail();
             ServicePlaceExec servicePlaceExec = getServiceManager().getSelectedService();
 
@@ -2012,7 +2012,7 @@ public class ServiceExecutionManager extends BaseService implements IServiceExec
      * before the flow goes on to the seals.
      */
     private void checkHasReading() {
-        CustomAsyncTask<Void, Void, Boolean> saveDataAsyncTask = new CustomAsyncTask<>(aVoid -> {
+        CustomAsyncTask<Void, Boolean> saveDataAsyncTask = new CustomAsyncTask<>(aVoid -> {
             AppDatabase database = AppDatabase.getAppDatabase(getCurrentActivity());
             String actionId = null;
             if (selectedActionEG != null && selectedActionEG.getAction() != null) {
@@ -2067,7 +2067,7 @@ public class ServiceExecutionManager extends BaseService implements IServiceExec
      */
     @Override
     public void checkWatermeterStatus(boolean validate) {
-        CustomAsyncTask<Void, Void, Pair<Integer, String>> saveDataAsyncTask = new CustomAsyncTask<>(aVoid -> {
+        CustomAsyncTask<Void, Pair<Integer, String>> saveDataAsyncTask = new CustomAsyncTask<>(aVoid -> {
             AppDatabase database = AppDatabase.getAppDatabase(getCurrentActivity());
             ServicePlaceExec servicePlaceExec = getServiceManager().getSelectedService();
             // Reads the selected state without a bounds check, and a state with a null code throws

@@ -153,6 +153,7 @@ public class Sync {
             ArrayList<Note> notasSalvaguarda = new ArrayList<>();
             for(Note n: listaNotas){
                 Note backup = new Note();
+                backup.setId(n.getId());
                 backup.setPerformerCode(n.getPerformerCode());
                 backup.setDescription(n.getDescription());
                 backup.setDate(n.getDate());
@@ -188,7 +189,7 @@ public class Sync {
 
             //Chamar a função do Webservice
             RequestResult result = RequestUtils.getRequest(SimpleRequestResult.class, new SetNoteBlock(companyCode, listaNotas.get(currentPosition)));
-            if (result.wasSuccessful()) {
+            if (result != null) {
                 if (result.wasSuccessful()) {
                     currentPosition++;
                 } else {
@@ -210,7 +211,7 @@ public class Sync {
                 }
             } else {
                 if (shouldTryAgain()) {
-                    sb.append(EnviarBlocoNotas(listaNotas, currentPosition, listaNotas.size())).toString();
+                    return sb.append(EnviarBlocoNotas(listaNotas, currentPosition, listaNotas.size())).toString();
                 }
                 resetTries();
                 sb.append("Falha no webservice!");
@@ -274,7 +275,7 @@ public class Sync {
         // the same user in both lists.
         ArrayList<com.dramerex.aquaservicos.epalaquaservicos.model.User> models = DomainConverters.convertAllUserEntityToModel(listaUtilizadores);
         if (currentPosition == count) {
-            ActualizarUtilizadores(listaUtilizadores);
+            return ActualizarUtilizadores(listaUtilizadores);
         }
         ISessionManager sessionManager = ServiceLocator.getInstance().getService(ISessionManager.class);
         // Without a company code nothing is sent, the try budget is restored and the log stays
@@ -296,20 +297,20 @@ public class Sync {
             currentPosition++;
         } else {
             if (shouldTryAgain()) {
-                sb.append(EnviarUtilizadoresAlterados(listaUtilizadores, currentPosition, count));
+                return sb.append(EnviarUtilizadoresAlterados(listaUtilizadores, currentPosition, count)).toString();
             }
             sb.append("Não foi possível sincronizar o utilizador.");
             sb.append("\n");
-            models.remove(currentPosition);
+            listaUtilizadores.remove(currentPosition);
         }
 
         if (currentPosition == count) {
-            // Reaching count marks every user in the original list as updated, not just the ones
-            // that were sent.
+            // Reaching count marks the users left in the list (a user that could not be sent was
+            // removed from it) as updated.
             return sb.append(ActualizarUtilizadores(listaUtilizadores)).toString();
         } else {
             resetTries();
-            return sb.append(EnviarUtilizadoresAlterados(listaUtilizadores, currentPosition, models.size())).toString();
+            return sb.append(EnviarUtilizadoresAlterados(listaUtilizadores, currentPosition, listaUtilizadores.size())).toString();
         }
     }
 
@@ -847,11 +848,9 @@ public class Sync {
                 return new InfoSyncResult(sb.toString(), true);
             }
         } else {
-            // A null response with tries left appends the retried page, but this call still
-            // reports false.
+            // A null response with tries left gives the retried page's result.
             if (shouldTryAgain()) {
-                sb.append(CarregarInfo(idRegisto, table));
-                return new InfoSyncResult(sb.toString(), false);
+                return CarregarInfo(idRegisto, table);
             }
             resetTries();
             sb.append("Falha no webservice!");

@@ -72,12 +72,10 @@ import java.util.UUID;
 
 public class DomainConverters {
     /**
-     * The flags are passed as IndAdministrador, IndSincOutros. The model User at
-     * convertUserEntityToModel takes them as indSyncOthers, indAdmin, so each constructor's own
-     * order must be checked before swapping arguments.
+     * The flags are passed in the entity constructor's order: IndSincOutros, IndAdministrador.
      */
     private static User convert(UserResponse usrs) {
-        return new User(usrs.Username, usrs.Password, usrs.NumExecutante, usrs.IndAdministrador, usrs.IndSincOutros);
+        return new User(usrs.Username, usrs.Password, usrs.NumExecutante, usrs.IndSincOutros, usrs.IndAdministrador);
     }
 
     /**
@@ -479,13 +477,12 @@ public class DomainConverters {
         }
 
 
-        // The ServicePlace constructor is positional. The requester's floor (andar) is passed
-        // before the police number here, so any reordering must follow the constructor's own
-        // parameter order, not the order of the declarations above.
+        // The ServicePlace constructor is positional: the requester's police number comes before
+        // the floor (andar), following the constructor's own parameter order.
         return new ServicePlace(numServico, codExecutanteServico, codTipoServico, codTipoOcorrencia,dataPrevistaExecucaoServico,
                 codHoraExecucaoServico, obsHorario, moradaExecucaoServico, numPoliciaMoradaExecucaoServico, andarMoradaExecucaoServico, codigoCliente,
                 codigoLocal, numPredio, numRua, moradaAbastecimento, numPoliciaMoradaAbastecimento, andarMoradaAbastecimento, codLocalizacao,
-                calibreLocal, codigoEntidade, nomeCliente, nomeRequisitante, moradaRequisitante, andarMorardaRequisitante, numPoliciaMorardaRequisitante,
+                calibreLocal, codigoEntidade, nomeCliente, nomeRequisitante, moradaRequisitante, numPoliciaMorardaRequisitante, andarMorardaRequisitante,
                 numContacto, prioridadeServico, naturezaTrabalho, condicoesObservar, termoRespNotificacao, valorTotal, zona, area,
                 classificacaoTorneira, tipoBateria, tipoMedicao, estadoAgua, distribuicao,tipoInstalacao, addNum,indicadorTermoAssinado, valorDivCliente, valorMedioConsumoReal,
                 indTermoAssinado, IndMatRetirados,prioridade, RamalLocalizacaoX, RamalLocalizacaoY, CodigoRamal);
@@ -495,7 +492,7 @@ public class DomainConverters {
         ArrayList<ServiceType> listServiceType = new ArrayList<ServiceType>();
 
         for(Linha l : lines) {
-            listServiceType.add(convertServiceType(com.dramerex.aquaservicos.epalaquaservicos.model.webservices.responses.serialization.Linha));
+            listServiceType.add(convertServiceType(l.Linha));
         }
 
         return listServiceType;
@@ -516,7 +513,7 @@ public class DomainConverters {
         ArrayList<ServiceTypeEvent> listServiceTypeEvent = new ArrayList<ServiceTypeEvent>();
 
         for(Linha l : lines) {
-            listServiceTypeEvent.add(convertServiceTypeEvent(com.dramerex.aquaservicos.epalaquaservicos.model.webservices.responses.serialization.Linha));
+            listServiceTypeEvent.add(convertServiceTypeEvent(l.Linha));
         }
 
         return listServiceTypeEvent;
@@ -539,7 +536,7 @@ public class DomainConverters {
         ArrayList<Event> listEvent = new ArrayList<Event>();
 
         for(Linha l : lines) {
-            listEvent.add(convertEvent(com.dramerex.aquaservicos.epalaquaservicos.model.webservices.responses.serialization.Linha));
+            listEvent.add(convertEvent(l.Linha));
         }
 
         return listEvent;
@@ -557,7 +554,7 @@ public class DomainConverters {
         ArrayList<MaterialType> listMaterialTypes = new ArrayList<MaterialType>();
 
         for(Linha l : lines) {
-            listMaterialTypes.add(convertMaterialType(com.dramerex.aquaservicos.epalaquaservicos.model.webservices.responses.serialization.Linha));
+            listMaterialTypes.add(convertMaterialType(l.Linha));
         }
 
         return listMaterialTypes;
@@ -576,7 +573,7 @@ public class DomainConverters {
         ArrayList<ServiceTypeMaterial> listMaterialTypes = new ArrayList<ServiceTypeMaterial>();
 
         for(Linha l : lines) {
-            listMaterialTypes.add(convertServiceMaterialType(com.dramerex.aquaservicos.epalaquaservicos.model.webservices.responses.serialization.Linha));
+            listMaterialTypes.add(convertServiceMaterialType(l.Linha));
         }
 
         return listMaterialTypes;
@@ -599,7 +596,7 @@ public class DomainConverters {
         ArrayList<ServiceReplacement> listServiceReplacement = new ArrayList<ServiceReplacement>();
 
         for(Linha l : lines) {
-            listServiceReplacement.add(convertServiceReplacement(com.dramerex.aquaservicos.epalaquaservicos.model.webservices.responses.serialization.Linha));
+            listServiceReplacement.add(convertServiceReplacement(l.Linha));
         }
 
         return listServiceReplacement;
@@ -623,7 +620,7 @@ public class DomainConverters {
         ArrayList<Schedule> listSchedule = new ArrayList<Schedule>();
 
         for(Linha l : lines) {
-            listSchedule.add(convertSchedule(com.dramerex.aquaservicos.epalaquaservicos.model.webservices.responses.serialization.Linha));
+            listSchedule.add(convertSchedule(l.Linha));
         }
 
         return listSchedule;
@@ -645,7 +642,7 @@ public class DomainConverters {
         ArrayList<Performer> performers = new ArrayList<Performer>();
 
         for(Linha l : lines) {
-            performers.add(convertPerformer(com.dramerex.aquaservicos.epalaquaservicos.model.webservices.responses.serialization.Linha));
+            performers.add(convertPerformer(l.Linha));
         }
 
         return performers;
@@ -668,7 +665,7 @@ public class DomainConverters {
         ArrayList<ServicePerformer> servicePerformer = new ArrayList<ServicePerformer>();
 
         for(Linha l : lines) {
-            servicePerformer.add(convertServicePerformer(com.dramerex.aquaservicos.epalaquaservicos.model.webservices.responses.serialization.Linha));
+            servicePerformer.add(convertServicePerformer(l.Linha));
         }
 
         return servicePerformer;
@@ -690,7 +687,7 @@ public class DomainConverters {
         ArrayList<Car> cars = new ArrayList<Car>();
 
         for(Linha l : lines) {
-            cars.add(convertCar(com.dramerex.aquaservicos.epalaquaservicos.model.webservices.responses.serialization.Linha));
+            cars.add(convertCar(l.Linha));
         }
 
         return cars;
@@ -713,7 +710,7 @@ public class DomainConverters {
         ArrayList<TechnicalReason> technicalReasons = new ArrayList<TechnicalReason>();
 
         for(Linha l : lines) {
-            technicalReasons.add(convertTechnicalReason(com.dramerex.aquaservicos.epalaquaservicos.model.webservices.responses.serialization.Linha));
+            technicalReasons.add(convertTechnicalReason(l.Linha));
         }
 
         return technicalReasons;
@@ -732,7 +729,7 @@ public class DomainConverters {
         ArrayList<ObservReason> obsReasons = new ArrayList<ObservReason>();
 
         for(Linha l : lines) {
-            obsReasons.add(convertObservReason(com.dramerex.aquaservicos.epalaquaservicos.model.webservices.responses.serialization.Linha));
+            obsReasons.add(convertObservReason(l.Linha));
         }
 
         return obsReasons;
@@ -750,7 +747,7 @@ public class DomainConverters {
         ArrayList<GeneralParam> generalParams = new ArrayList<GeneralParam>();
 
         for(Linha l : lines) {
-            generalParams.add(convertGeneralParamn(com.dramerex.aquaservicos.epalaquaservicos.model.webservices.responses.serialization.Linha));
+            generalParams.add(convertGeneralParamn(l.Linha));
         }
 
         return generalParams;
@@ -771,7 +768,7 @@ public class DomainConverters {
         ArrayList<ReadingLifetime> readingLifetimes = new ArrayList<ReadingLifetime>();
 
         for(Linha l : lines) {
-            readingLifetimes.add(convertReadingLifetime(com.dramerex.aquaservicos.epalaquaservicos.model.webservices.responses.serialization.Linha));
+            readingLifetimes.add(convertReadingLifetime(l.Linha));
         }
 
         return readingLifetimes;
@@ -823,7 +820,7 @@ public class DomainConverters {
         ArrayList<ServiceParam> serviceParams = new ArrayList<ServiceParam>();
 
         for(Linha l : lines) {
-            serviceParams.add(convertServiceParam(com.dramerex.aquaservicos.epalaquaservicos.model.webservices.responses.serialization.Linha));
+            serviceParams.add(convertServiceParam(l.Linha));
         }
 
         return serviceParams;
@@ -852,7 +849,7 @@ public class DomainConverters {
         ArrayList<PlaceSituationParam> placeSituationParams = new ArrayList<PlaceSituationParam>();
 
         for(Linha l : lines) {
-            placeSituationParams.add(convertPlaceSituationParam(com.dramerex.aquaservicos.epalaquaservicos.model.webservices.responses.serialization.Linha));
+            placeSituationParams.add(convertPlaceSituationParam(l.Linha));
         }
 
         return placeSituationParams;
@@ -862,7 +859,7 @@ public class DomainConverters {
         ArrayList<ScreenParam> screenParams = new ArrayList<ScreenParam>();
 
         for(Linha l : lines) {
-            screenParams.add(convertScreenParam(com.dramerex.aquaservicos.epalaquaservicos.model.webservices.responses.serialization.Linha));
+            screenParams.add(convertScreenParam(l.Linha));
         }
 
         return screenParams;
@@ -891,7 +888,7 @@ public class DomainConverters {
         ArrayList<WatermeterParam> watermeterParams = new ArrayList<>();
 
         for(Linha l : lines) {
-            watermeterParams.add(convertWatermeterParam(com.dramerex.aquaservicos.epalaquaservicos.model.webservices.responses.serialization.Linha));
+            watermeterParams.add(convertWatermeterParam(l.Linha));
         }
 
         return watermeterParams;
@@ -921,7 +918,7 @@ public class DomainConverters {
         ArrayList<ActionParam> actionList = new ArrayList<>();
 
         for(Linha l : lines) {
-            actionList.add(convertActionParam(com.dramerex.aquaservicos.epalaquaservicos.model.webservices.responses.serialization.Linha));
+            actionList.add(convertActionParam(l.Linha));
         }
 
         return actionList;
@@ -951,7 +948,7 @@ public class DomainConverters {
         ArrayList<Domain> domains = new ArrayList<>();
 
         for(Linha l : lines) {
-            domains.add(convertDomain(com.dramerex.aquaservicos.epalaquaservicos.model.webservices.responses.serialization.Linha));
+            domains.add(convertDomain(l.Linha));
         }
 
         return domains;
@@ -972,7 +969,7 @@ public class DomainConverters {
         ArrayList<Caliber> calibers = new ArrayList<>();
 
         for(Linha l : lines) {
-            calibers.add(convertCaliber(com.dramerex.aquaservicos.epalaquaservicos.model.webservices.responses.serialization.Linha));
+            calibers.add(convertCaliber(l.Linha));
         }
 
         return calibers;
@@ -999,7 +996,7 @@ public class DomainConverters {
         ArrayList<PDADomain> pdaDomains = new ArrayList<>();
 
         for(Linha l : lines) {
-            pdaDomains.add(convertPDADomain(com.dramerex.aquaservicos.epalaquaservicos.model.webservices.responses.serialization.Linha));
+            pdaDomains.add(convertPDADomain(l.Linha));
         }
 
         return pdaDomains;
@@ -1017,7 +1014,7 @@ public class DomainConverters {
         ArrayList<WatermeterAnomaly> watermeterAnomalies = new ArrayList<>();
 
         for(Linha l : lines) {
-            watermeterAnomalies.add(convertWatermeterAnomaly(com.dramerex.aquaservicos.epalaquaservicos.model.webservices.responses.serialization.Linha));
+            watermeterAnomalies.add(convertWatermeterAnomaly(l.Linha));
         }
 
         return watermeterAnomalies;
@@ -1047,7 +1044,7 @@ public class DomainConverters {
         ArrayList<ReadError> readErrors = new ArrayList<>();
 
         for(Linha l : lines) {
-            readErrors.add(convertReadError(com.dramerex.aquaservicos.epalaquaservicos.model.webservices.responses.serialization.Linha));
+            readErrors.add(convertReadError(l.Linha));
         }
 
         return readErrors;

@@ -105,7 +105,7 @@ public class ReadingIntroductionViewModel extends BaseViewModel {
     private void loadData() {
         // The first lambda runs in the background and fills rErrors and anoms. The second lambda
         // runs afterwards and builds the bound lists from them.
-        new CustomAsyncTask<Void, Void, Void>(unused -> {
+        new CustomAsyncTask<Void, Void>(unused -> {
             isLoading.set(true);
             ServiceDetails detail = getServiceManager().getDetail();
             AppDatabase db = AppDatabase.getAppDatabase(getCurrentActivityService().getCurrentActivity());
@@ -362,7 +362,7 @@ public class ReadingIntroductionViewModel extends BaseViewModel {
             }
         }
 
-        new CustomAsyncTask<Void, Void, Pair<Integer, String>>(unused -> {
+        new CustomAsyncTask<Void, Pair<Integer, String>>(unused -> {
             // A blank code clears the stored error code, which validarLeitura then treats as "no
             // error chosen".
             if (errorSituation.get() == null || errorSituation.get().trim().equals(""))

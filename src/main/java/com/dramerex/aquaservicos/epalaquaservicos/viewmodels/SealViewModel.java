@@ -55,7 +55,7 @@ public class SealViewModel extends BaseViewModel {
         // A null or negative local code skips the query, leaving all fields as placeholders.
         if (localCode != null && localCode >= 0) {
             isLoading.set(true);
-            new CustomAsyncTask<Void, Void, List<SealPlace>>(unused -> {
+            new CustomAsyncTask<Void, List<SealPlace>>(unused -> {
                 AppDatabase db = AppDatabase.getAppDatabase(getCurrentActivityService().getCurrentActivity());
                 List<SealPlace> sealsList = new ArrayList<>(db.sealPlace().getOrderedSealPlace(detail.getLocalCode()));
                 return sealsList;

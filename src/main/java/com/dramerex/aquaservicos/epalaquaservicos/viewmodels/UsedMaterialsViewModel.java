@@ -137,7 +137,7 @@ public class UsedMaterialsViewModel extends BaseViewModel implements Observable 
     private void getData() {
         // Loads the selected executed service and the original service data, then decides the base
         // service and its materials. The UI list is filled only on completion.
-        new CustomAsyncTask<Void, Void, List<ServiceMaterial>>(aVoid -> {
+        new CustomAsyncTask<Void, List<ServiceMaterial>>(aVoid -> {
             isLoading.set(true);
 
             AppDatabase db = AppDatabase.getAppDatabase(getCurrentActivityService().getCurrentActivity());
@@ -254,7 +254,7 @@ public class UsedMaterialsViewModel extends BaseViewModel implements Observable 
     private void filter(final String aux) {
         // Loads all used materials and keeps those whose description contains the search text,
         // ignoring case. The placeholder stays at index 0.
-        new CustomAsyncTask<Void, Void, List<ServiceMaterial>>(aVoid -> {
+        new CustomAsyncTask<Void, List<ServiceMaterial>>(aVoid -> {
             isLoading.set(true);
             AppDatabase db = AppDatabase.getAppDatabase(getCurrentActivityService().getCurrentActivity());
             return db.getUsedMats();
@@ -288,7 +288,7 @@ public class UsedMaterialsViewModel extends BaseViewModel implements Observable 
         // The background step validates the input and looks for an existing row. It returns null
         // when it has already shown an error, the matching row index when there is one, or -1 when
         // there is none.
-        new CustomAsyncTask<Void, Void, Integer>(aVoid -> {
+        new CustomAsyncTask<Void, Integer>(aVoid -> {
 
             isLoading.set(true);
             boolean okMat = false;
@@ -433,7 +433,7 @@ public class UsedMaterialsViewModel extends BaseViewModel implements Observable 
     // tratarSubstServico
     private void tratarSubstServico(final int aCodMat, final int aCodTpServ, final int aCodigo, final String aSigla) {
 
-        new CustomAsyncTask<Void, Void, Integer>(aVoid -> {
+        new CustomAsyncTask<Void, Integer>(aVoid -> {
 
             classNovoCodTpServ = 0;
             classNovoCodOcorr = 0;
@@ -779,7 +779,7 @@ public class UsedMaterialsViewModel extends BaseViewModel implements Observable 
 
         // This is an array so the background step can set a value that the completion step reads.
         final boolean[] repServ = new boolean[1];
-        new CustomAsyncTask<Void, Void, Integer>(aVoid -> {
+        new CustomAsyncTask<Void, Integer>(aVoid -> {
 
             // When nothing changed, the save is skipped but still reported as successful, and the
             // screen closes.
@@ -1008,7 +1008,7 @@ public class UsedMaterialsViewModel extends BaseViewModel implements Observable 
 
     private void removeUsedMaterialFromDb(UsedMaterialAux usedMaterialAux) {
 
-        new CustomAsyncTask<Void, Void, List<ServiceMaterial>>(aVoid -> {
+        new CustomAsyncTask<Void, List<ServiceMaterial>>(aVoid -> {
 
             isLoading.set(true);
             AppDatabase db = AppDatabase.getAppDatabase(getCurrentActivityService().getCurrentActivity());

@@ -97,7 +97,7 @@ public class WatermeterScheduleViewModel extends BaseViewModel {
 
     public void setSpinner() {
 
-        new CustomAsyncTask<Void, Void, Boolean>(
+        new CustomAsyncTask<Void, Boolean>(
                 (params) -> {
                     isLoading.set(true);
                     AppDatabase db = AppDatabase.getAppDatabase(getCurrentActivityService().getCurrentActivity());
@@ -153,7 +153,7 @@ public class WatermeterScheduleViewModel extends BaseViewModel {
     }
 
     private void getInfo() {
-        new CustomAsyncTask<Void, Void, Boolean>(
+        new CustomAsyncTask<Void, Boolean>(
                 (params) -> {
                     isLoading.set(true);
                     AppDatabase db = AppDatabase.getAppDatabase(getCurrentActivityService().getCurrentActivity());
@@ -257,7 +257,7 @@ public class WatermeterScheduleViewModel extends BaseViewModel {
     }
 
     public void proceedClick() {
-        new CustomAsyncTask<Void, Void, Boolean>(
+        new CustomAsyncTask<Void, Boolean>(
                 (params) -> {
                     AppDatabase db = AppDatabase.getAppDatabase(getCurrentActivityService().getCurrentActivity());
 

@@ -101,7 +101,7 @@ public class WatermeterViewModel extends BaseViewModel {
         // The loaded flag makes sure the database load runs at most once per instance.
         if (!loaded) {
             loaded = true;
-            new CustomAsyncTask<Void, Void, Object>(
+            new CustomAsyncTask<Void, Object>(
                     (params) -> {
                         AppDatabase db = AppDatabase.getAppDatabase(getCurrentActivityService().getCurrentActivity());
                         // Without a positive service number, the fields keep their initial empty

@@ -27,6 +27,7 @@ public abstract class EpalWS extends SoapObject implements IEpalWS {
     private String methodName;
 
     public EpalWS(String MethodName) {
+        super(NAMESPACE, MethodName);
         this.methodName = MethodName;
         // The endpoint is parsed here, so a change to the session endpoint only reaches requests
         // built afterwards.
