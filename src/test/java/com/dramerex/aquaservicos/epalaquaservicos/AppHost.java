@@ -16,15 +16,18 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
+import java.util.ArrayDeque;
 import java.util.ArrayList;
+import java.util.Deque;
 import java.util.List;
 
 /**
  * The host's part under Robolectric: starts the manifest's launcher activity the way Android does (Robolectric has
- * created the manifest's Application), runs the main looper, and starts each activity that the app asks for.
+ * created the manifest's Application), runs the main looper, starts each activity that the app asks for and keeps
+ * the back stack.
  */
 public final class AppHost {
-    private static ActivityController<? extends Activity> front;
+    private static final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
 
     private AppHost() {}
 
@@ -33,12 +36,15 @@ public final class AppHost {
         Context app = RuntimeEnvironment.getApplication();
         Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
         ResolveInfo launcher = app.getPackageManager().queryIntentActivities(main, 0).get(0);
-        front = null;
+        stack.clear();
         start(main.setClassName(app, launcher.activityInfo.name));
         return settle();
     }
 
-    /** Runs the main looper (and background work) until no new activity is asked for; returns the screen in front. */
+    /**
+     * Runs the main looper (and background work) until the app rests: each activity it asks for is started, with the
+     * intent's clear-task and clear-top flags, and a finished one gives the front back to the one below it.
+     */
     public static Activity settle() {
         for (int round = 0; round < 50; round++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
@@ -46,28 +52,41 @@ public final class AppHost {
             if (next != null) {
                 start(next);
                 round = 0;
+            } else if (!stack.isEmpty() && front().get().isFinishing()) {
+                stack.pop().pause().stop().destroy();
+                if (!stack.isEmpty()) front().restart().resume();
+                round = 0;
             } else if (round > 3) {
                 break;
             } else {
                 try { Thread.sleep(100); } catch (InterruptedException e) { break; }
             }
         }
-        return front.get();
+        return stack.isEmpty() ? null : front().get();
+    }
+
+    private static ActivityController<? extends Activity> front() {
+        return stack.peek();
     }
 
     @SuppressWarnings("unchecked")
     private static void start(Intent intent) {
-        ActivityController<? extends Activity> previous = front;
+        Class<? extends Activity> target;
         try {
-            front = Robolectric.buildActivity((Class<? extends Activity>) Class.forName(intent.getComponent().getClassName()), intent);
+            target = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
         } catch (ClassNotFoundException e) {
             throw new IllegalStateException(e);
         }
-        if (previous != null) {
-            previous.pause().stop();
-            if (previous.get().isFinishing()) previous.destroy();
+        boolean clearTop = (intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0
+                && stack.stream().anyMatch(c -> c.get().getClass() == target);
+        if (!stack.isEmpty()) front().pause().stop();
+        while (!stack.isEmpty() && ((intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0 || clearTop
+                || front().get().isFinishing())) {
+            ActivityController<? extends Activity> below = stack.pop();
+            if (below.get().getClass() == target) clearTop = false;
+            below.destroy();
         }
-        front.setup();
+        stack.push(Robolectric.buildActivity(target, intent).setup());
     }
 
     /** The texts of the shown TextViews (buttons and fields included) of a screen, in layout order. */

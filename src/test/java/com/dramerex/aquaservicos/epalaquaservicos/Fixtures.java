@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 
 import com.dramerex.aquaservicos.epalaquaservicos.asynctasks.SynchronizeTask;
+import com.dramerex.aquaservicos.epalaquaservicos.database.AppDatabase;
 import com.dramerex.aquaservicos.epalaquaservicos.entities.Car;
 import com.dramerex.aquaservicos.epalaquaservicos.services.interfaces.ISessionManager;
 import com.mvvmlib.services.ServiceLocator;
@@ -56,5 +57,20 @@ public final class Fixtures {
             try { Thread.sleep(50); } catch (InterruptedException e) { break; }
         }
         return Boolean.TRUE.equals(result.get());
+    }
+
+    /** Runs work on the app's database off the main thread (Room refuses main-thread queries); returns its result. */
+    public static <T> T db(java.util.function.Function<AppDatabase, T> work) throws Exception {
+        java.util.concurrent.FutureTask<T> task = new java.util.concurrent.FutureTask<>(
+                () -> work.apply(AppDatabase.getAppDatabase(org.robolectric.RuntimeEnvironment.getApplication())));
+        new Thread(task).start();
+        return task.get();
+    }
+
+    /** Forgets the database singleton that an earlier test opened, so the next start opens this test's own database. */
+    public static void freshDatabase() throws Exception {
+        java.lang.reflect.Field instance = AppDatabase.class.getDeclaredField("INSTANCE");
+        instance.setAccessible(true);
+        instance.set(null, null);
     }
 }

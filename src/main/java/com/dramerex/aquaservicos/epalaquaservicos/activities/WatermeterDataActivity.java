@@ -27,6 +27,13 @@ public class WatermeterDataActivity extends BaseActivity {
     }
 
     @Override
+    protected void onStart() {
+        super.onStart();
+        // Loads the lists on a first entry; on a return from the schedule screen goes on to the execution.
+        viewModel.getStartInfo();
+    }
+
+    @Override
     public void onBackPressed() {
         // Keeps what was entered so the screen shows it again when it is reopened.
         viewModel.goBack();

@@ -2638,15 +2638,13 @@ public abstract class AppDatabase extends RoomDatabase {
 
         String leituraObrig = "";
 
-        Integer actionCodeApropriado = ParsingUtils.tryParseInt(aActionCode);
-
         try {
             List<String> lst;
 
             if (TextUtils.isEmpty(aActionCode)) {
                 lst = serviceParam().getReadInd(aCodObra, -1, aEvent);
             } else {
-                lst = serviceParam().getReadIndActionCode(aCodObra, actionCodeApropriado, aEvent);
+                lst = serviceParam().getReadIndActionCode(aCodObra, ParsingUtils.tryParseInt(aActionCode), aEvent);
             }
 
             if (lst.size() > 0) {

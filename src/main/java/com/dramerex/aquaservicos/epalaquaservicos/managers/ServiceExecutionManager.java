@@ -207,6 +207,7 @@ public class ServiceExecutionManager extends BaseService implements IServiceExec
     //Execution other
     private ObservableInt saveAux;
     private boolean returningFromTecObs;
+    private boolean execution;
 
     @Override
     public int getCodOcorrCriadoInicialEM() {
@@ -1048,6 +1049,7 @@ public class ServiceExecutionManager extends BaseService implements IServiceExec
         this.openedSealsPage = false;
         this.openedReadingInformation = false;
         this.openedServiceExecutantsPage = false;
+        this.execution = false;
     }
 
     /**
@@ -1609,7 +1611,7 @@ public class ServiceExecutionManager extends BaseService implements IServiceExec
             if (loadedEO) {
                 return result & database.saveTechnicalReasonExec(servicePlaceExec.getId(), getReasonsListEO(), auxReasonsEO);
             }
-            return true;
+            return result;
         }, result -> {
             if (!result) {
                 getDialogService().showDialog("", "Não foi possivel gravar os dados", true);
@@ -1985,12 +1987,10 @@ public class ServiceExecutionManager extends BaseService implements IServiceExec
                     }
                     break;
                 case 2:
-                    // Case 2 falls through, so its message is shown twice, the second time with a
-                    // back-navigation on confirm.
                     if (!(result.second == null) && !result.second.trim().isEmpty()) {
                         getDialogService().showDialog("", result.second);
                     }
-                    // falls through
+                    break;
                 case 3:
                     if (!(result.second == null) && !result.second.trim().isEmpty()) {
                         getDialogService().showDialog("Aviso", result.second, (dialogInterface, i) -> getNavigationService().back());
@@ -2136,11 +2136,9 @@ public class ServiceExecutionManager extends BaseService implements IServiceExec
                     if (!(resultEqual.second == null) && !resultEqual.second.trim().isEmpty()) {
                         getDialogService().showDialog("", resultEqual.second, (dialogInterface2, i) -> getNavigationService().navigateTo("InsertWatermeterView"));
                     } else {
-                        // Navigation happens below for every case-2 result; with a message it can
-                        // also be triggered a second time from the dialog.
                         openedInsertWatermeterPage = true;
+                        getNavigationService().navigateTo("InsertWatermeterView");
                     }
-                    getNavigationService().navigateTo("InsertWatermeterView");
                     break;
                 case 3:
                     if (!(resultEqual.second == null) && !resultEqual.second.trim().isEmpty()) {
@@ -2195,12 +2193,12 @@ public class ServiceExecutionManager extends BaseService implements IServiceExec
 
     @Override
     public boolean isExecution() {
-        return false;
+        return execution;
     }
 
     @Override
     public void setExecution(boolean execution) {
-
+        this.execution = execution;
     }
 
     @Override

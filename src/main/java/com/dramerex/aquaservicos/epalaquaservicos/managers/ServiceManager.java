@@ -22,11 +22,13 @@ import com.mvvmlib.services.BaseService;
 import com.mvvmlib.services.ServiceLocator;
 import com.mvvmlib.services.interfaces.ICurrentActivityService;
 
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Locale;
 import java.util.Objects;
 import java.util.UUID;
 
@@ -312,6 +314,7 @@ public class ServiceManager extends BaseService implements IServiceManager {
         int execCode = (sessionManager.getExecutantCode() != null ? Integer.parseInt(sessionManager.getExecutantCode()) : 0);
         SearchCriterias criterias = this.getSearchCriterias();
         List<ServiceDetails> dbDetails = db.servicePlace().getDetails(execCode);
+        SimpleDateFormat day = new SimpleDateFormat("yyyyMMdd", Locale.getDefault());
         this.details.clear();
         for (ServiceDetails detail : dbDetails) {
             if (criterias == null) {
@@ -320,8 +323,9 @@ public class ServiceManager extends BaseService implements IServiceManager {
             }
             boolean endFlag = false;
             // The date only filters when both the selected date and the row's expected date are
-            // set, so rows without an expected date always pass this step.
-            endFlag = endFlag || ((criterias.getSelectedDate() != null && detail.getExpectedExecDate() != null) && !detail.getExpectedExecDate().equals(criterias.getSelectedDate()));
+            // set, so rows without an expected date always pass this step; the day is compared,
+            // not the time of day.
+            endFlag = endFlag || ((criterias.getSelectedDate() != null && detail.getExpectedExecDate() != null) && !day.format(detail.getExpectedExecDate()).equals(day.format(criterias.getSelectedDate())));
             if(endFlag)continue;
             // A row with no service type is compared as -1. Once a type is selected, such a row
             // passes only if the selected code is also -1.

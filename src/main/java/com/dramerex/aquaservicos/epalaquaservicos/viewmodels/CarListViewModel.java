@@ -46,6 +46,7 @@ public class CarListViewModel extends BaseViewModel {
         if(car.get() ==null){
             getDialogService().showDialog(getResources().getString(R.string.defaultPlate),
                     getResources().getString(R.string.selectPlate));
+            return;
         }else if (sessionManager.isAfterLogin()) {
             sessionManager.setCarPlate(car.get().getCarPlate());
             sessionManager.setCar(car.get());

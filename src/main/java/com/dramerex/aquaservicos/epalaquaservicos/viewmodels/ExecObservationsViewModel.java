@@ -353,12 +353,9 @@ public class ExecObservationsViewModel extends BaseViewModel
       {
         for (int i = 0; i < getServiceExecutionManager().getAuxReasonsEO().size(); i++)
         {
-          // The match is on the currently selected reason, not on the removed entry's id, and the
-          // last match wins.
-          TechnicalReason aux = getServiceExecutionManager().getSelectedReasonEO().get();
-
+          // The last match wins.
           TechnicalReasonAux aux2 = getServiceExecutionManager().getAuxReasonsEO().get(i);
-          if (aux2.getReasonCode() != null && aux != null && aux.getReasonCode() != null && aux2.getReasonCode().equals(aux.getReasonCode()))
+          if (aux2.getReasonCode() != null && aux2.getReasonCode().equals(id))
           {
             indexAux = i;
           }
@@ -372,9 +369,8 @@ public class ExecObservationsViewModel extends BaseViewModel
           int indexAux2 = -1;
           for (int i = 0; i < localReasons.size(); i++)
           {
-            TechnicalReason aux = getServiceExecutionManager().getSelectedReasonEO().get();
             TechnicalReasonPlace aux2 = localReasons.get(i);
-            if (aux2.getReasonCode() != null && aux != null && aux.getReasonCode() != null && aux2.getReasonCode().equals(aux.getReasonCode()))
+            if (aux2.getReasonCode() != null && aux2.getReasonCode().equals(id))
             {
               indexAux2 = i;
             }
@@ -416,27 +412,24 @@ public class ExecObservationsViewModel extends BaseViewModel
     {
       if (getServiceExecutionManager().getReasonsListEO().size() > 0)
       {
-        // The loop always removes index 0; with <= the bound it can run one more time than the
-        // number of entries and read an empty list. Entries with id 0 are not removed, so each
-        // pass reads the same head again.
-        for (int i = 0; i <= getServiceExecutionManager().getReasonsListEO().size(); i++)
+        // From the last entry back; entries with id 0 are not removed.
+        for (int i = getServiceExecutionManager().getReasonsListEO().size() - 1; i >= 0; i--)
         {
-          int id = getServiceExecutionManager().getReasonsListEO().get(0).getId();
-          String itemDescription = getServiceExecutionManager().getReasonsListEO().get(0).getDescription();
-          String type = getServiceExecutionManager().getReasonsListEO().get(0).getSubDescription();
+          int id = getServiceExecutionManager().getReasonsListEO().get(i).getId();
+          String itemDescription = getServiceExecutionManager().getReasonsListEO().get(i).getDescription();
+          String type = getServiceExecutionManager().getReasonsListEO().get(i).getSubDescription();
 
           if (id != 0)
           {
-            getServiceExecutionManager().getReasonsListEO().remove(0);
+            getServiceExecutionManager().getReasonsListEO().remove(i);
             if (!type.equalsIgnoreCase("N"))
             {
               int indexAux = -1;
               for (int j = 0; j < getServiceExecutionManager().getAuxReasonsEO().size(); j++)
               {
-                TechnicalReason aux = getServiceExecutionManager().getSelectedReasonEO().get();
                 TechnicalReasonAux aux2 = getServiceExecutionManager().getAuxReasonsEO().get(j);
 
-                if (aux2.getReasonCode() != null && aux != null && aux.getReasonCode() != null && aux2.getReasonCode().equals(aux.getReasonCode()))
+                if (aux2.getReasonCode() != null && aux2.getReasonCode().equals(id))
                 {
                   indexAux = j;
                 }
@@ -450,10 +443,9 @@ public class ExecObservationsViewModel extends BaseViewModel
                 int indexAux2 = -1;
                 for (int k = 0; k < localReasons.size(); k++)
                 {
-                  TechnicalReason aux = getServiceExecutionManager().getSelectedReasonEO().get();
                   TechnicalReasonPlace aux2 = localReasons.get(k);
 
-                  if (aux2.getReasonCode() != null && aux != null && aux.getReasonCode() != null && aux2.getReasonCode().equals(aux.getReasonCode()))
+                  if (aux2.getReasonCode() != null && aux2.getReasonCode().equals(id))
                   {
                     indexAux2 = k;
                   }

@@ -443,6 +443,7 @@ public class ExecRepairViewModel extends BaseViewModel implements Observable {
                     return operation;
                 },
                 result -> {
+                    if (result == null) return null;
                     // Any nonzero result, including -1 from a failed lookup, stops navigation and
                     // shows the error dialog.
                     if (result.getRegister() != 0) {

@@ -16,8 +16,10 @@ import com.dramerex.aquaservicos.epalaquaservicos.model.ServiceDetails;
 import com.dramerex.aquaservicos.epalaquaservicos.utils.ResourceUtils;
 
 import java.util.Date;
+import java.util.Objects;
 
 import java8.util.stream.IntStreams;
+import java8.util.stream.StreamSupport;
 
 /**
  * Screen model for the seals of a service execution; the seal list itself lives in the service
@@ -53,13 +55,11 @@ public class ExecSealViewModel extends BaseViewModel {
                         getServiceExecutionManager().getSealsSE().clear();
                         getServiceExecutionManager().getSealsSE().addAll(r);
                     }
-                    // After the replacement every element of r is already in the list, so each
-                    // pass appends the rows whose code differs from element i.
-                    for (int i = 0; i < getServiceExecutionManager().getSealsSE().size(); i++) {
-                        for (int j = 0; j < r.size(); j++) {
-                            if (r.get(j).getSealExecCode() != getServiceExecutionManager().getSealsSE().get(i).getSealExecCode()) {
-                                getServiceExecutionManager().getSealsSE().add(r.get(j));
-                            }
+                    // Appends the stored rows whose code is not in the list yet.
+                    for (int j = 0; j < r.size(); j++) {
+                        String code = r.get(j).getSealExecCode();
+                        if (!StreamSupport.stream(getServiceExecutionManager().getSealsSE()).anyMatch(seal -> Objects.equals(seal.getSealExecCode(), code))) {
+                            getServiceExecutionManager().getSealsSE().add(r.get(j));
                         }
                     }
                     isLoading.set(false);

@@ -3,10 +3,12 @@ package com.dramerex.aquaservicos.epalaquaservicos.viewmodels;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableField;
 
+import com.dramerex.aquaservicos.epalaquaservicos.R;
 import com.dramerex.aquaservicos.epalaquaservicos.asynctasks.CustomAsyncTask;
 import com.dramerex.aquaservicos.epalaquaservicos.entities.User;
 import com.dramerex.aquaservicos.epalaquaservicos.services.interfaces.ISessionManager;
 import com.dramerex.aquaservicos.epalaquaservicos.utils.AESEncryption;
+import com.dramerex.aquaservicos.epalaquaservicos.utils.ResourceUtils;
 import com.mvvmlib.services.enums.NavigationMode;
 
 /**
@@ -36,20 +38,20 @@ public class LoginViewModel extends BaseViewModel {
         int pdaId = -1;
 
         if (username.isEmpty())
-            errorMsg.append("- O utilizador está vazio.\n");
+            errorMsg.append(ResourceUtils.getString(R.string.login_user_empty)).append("\n");
         if (pass.isEmpty())
-            errorMsg.append("- A palavra-chave está vazia.\n");
+            errorMsg.append(ResourceUtils.getString(R.string.login_password_empty)).append("\n");
 
         if (!adminIsLoged.get()) {
             try {
                 pdaId = Integer.valueOf(device.get() == null ? "" : device.get().trim());
                 if (pdaId <= 0)
-                    errorMsg.append("- O 'número do PDA' não pode ser um valor negativo!\n");
+                    errorMsg.append(ResourceUtils.getString(R.string.login_pda_negative)).append("\n");
             } catch (NumberFormatException nfe) {
-                errorMsg.append("- O 'número do PDA' que inseriu é inválido.\n");
+                errorMsg.append(ResourceUtils.getString(R.string.login_pda_invalid)).append("\n");
             }
             if (company.get() == null || company.get().trim().isEmpty())
-                errorMsg.append("- O 'código de empresa' que inseriu é inválido.\n");
+                errorMsg.append(ResourceUtils.getString(R.string.login_company_invalid)).append("\n");
         }
 
         if (errorMsg.length() > 0) {
@@ -59,7 +61,7 @@ public class LoginViewModel extends BaseViewModel {
 
         final int pda = pdaId;
         isLoading.set(true);
-        new CustomAsyncTask(p -> {
+        new CustomAsyncTask<Void, User>(p -> {
             User found = epalDb.user().getLoginData(username);
             // The password is stored encrypted, so the typed one is encrypted the same way.
             if (found != null && AESEncryption.encryptString(pass).equals(found.getPassword()))
@@ -68,9 +70,9 @@ public class LoginViewModel extends BaseViewModel {
         }, result -> {
             isLoading.set(false);
             if (result == null)
-                getDialogService().showDialog("", "Utilizador ou palavra-chave inválidos.");
+                getDialogService().showDialog("", ResourceUtils.getString(R.string.login_invalid));
             else
-                startSession((User) result, pda);
+                startSession(result, pda);
             return null;
         }).execute();
     }

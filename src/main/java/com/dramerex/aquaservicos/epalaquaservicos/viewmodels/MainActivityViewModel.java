@@ -39,13 +39,12 @@ public class MainActivityViewModel extends BaseViewModel {
     }
 
     /**
-     * Logs out: the session is cleared and login is shown with an empty back stack. An admin
-     * logout is recorded, so the next start goes to login and not to the first-run screen.
+     * Logs out: the session is cleared and login is shown with an empty back stack. The logout is
+     * recorded, so the next start goes to login and not to the first-run screen.
      */
     public void navigateToLogin() {
         ISessionManager sessionManager = getSessionManager();
-        if (sessionManager.isAdminIsLogedIn())
-            sessionManager.setAdminIsLogedOut(true);
+        sessionManager.setAdminIsLogedOut(true);
         sessionManager.setAdminIsLogedIn(false);
         sessionManager.setUserIsLogedIn(false);
         sessionManager.setUsername("");

@@ -30,7 +30,7 @@ public class MapServiceViewModel extends BaseViewModel {
 
     private void loadServices() {
         isLoading.set(true);
-        new CustomAsyncTask(p -> {
+        new CustomAsyncTask<Void, List<ServiceDetailsWithStatus>>(p -> {
             List<ServiceDetailsWithStatus> result = new ArrayList<>();
             for (ServiceDetails detail : new ArrayList<>(getServiceManager().getDetails())) {
                 String state = epalDb.getServiceState(detail.getServiceNumber());
@@ -40,7 +40,7 @@ public class MapServiceViewModel extends BaseViewModel {
             return result;
         }, result -> {
             services.clear();
-            services.addAll((List<ServiceDetailsWithStatus>) result);
+            services.addAll(result);
             mapLoaded.set(true);
             isLoading.set(false);
             return null;

@@ -40,7 +40,7 @@ public class NoAccessViewModel extends BaseViewModel {
         final String text = observations.get() == null ? "" : observations.get().replace('\r', ' ');
         final String endTime = time.get();
         isLoading.set(true);
-        new CustomAsyncTask(p -> {
+        new CustomAsyncTask<Void, Boolean>(p -> {
             List<ServicePlaceExec> execServices = epalDb.servicePlaceExec().getExecutedServices(detail.getServiceNumber());
             if (execServices.isEmpty())
                 return false;
@@ -64,7 +64,7 @@ public class NoAccessViewModel extends BaseViewModel {
                     endDate != null ? endDate : new Date(), new Date(), "E");
         }, result -> {
             isLoading.set(false);
-            if (!(Boolean) result) {
+            if (!result) {
                 getDialogService().showDialog("", "Não foi possível gravar os dados!");
                 return null;
             }

@@ -53,7 +53,7 @@ public class NotesViewModel extends BaseViewModel {
         final Note note = new Note(UUID.randomUUID(), Integer.valueOf(getSessionManager().getExecutantCode()),
                 selectedDate, noteText.get().trim());
         isLoading.set(true);
-        new CustomAsyncTask(p -> {
+        new CustomAsyncTask<Void, Void>(p -> {
             epalDb.note().insert(note);
             return null;
         }, result -> {

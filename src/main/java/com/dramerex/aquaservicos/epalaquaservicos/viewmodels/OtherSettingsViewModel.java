@@ -38,9 +38,9 @@ public class OtherSettingsViewModel extends BaseViewModel {
 
     public void changeAllowLocalization() {
         ISessionManager sessionManager = getSessionManager();
-        // This writes back the value just read from the session, so the stored flag stays as it
-        // was and the allowLocalization field is not used.
-        sessionManager.setAllowLocalization(sessionManager.getAllowLocalization());
+        // Called on a click of the check box: the choice is toggled and stored.
+        allowLocalization = !allowLocalization;
+        sessionManager.setAllowLocalization(allowLocalization);
     }
 
     /**
@@ -121,6 +121,7 @@ public class OtherSettingsViewModel extends BaseViewModel {
             nrCount = Integer.valueOf(username);
             if (nrCount > 0) {
                 sessionManager.setPdaId(nrCount);
+                sessionManager.setHasPdaId(true);
             } else {
                 errorMsg.append("- O 'número do PDA' não pode ser um valor negativo!\n");
                 resultDialog = false;
@@ -132,6 +133,7 @@ public class OtherSettingsViewModel extends BaseViewModel {
 
         if (!companyCode.trim().isEmpty()) {
             sessionManager.setCompanyCode(companyCode);
+            sessionManager.setHasCompanyCode(true);
         } else {
             errorMsg.append("- O 'código de empresa' que inseriu é inválido.\n");
             resultDialog = false;

@@ -53,7 +53,7 @@ public class ServiceListViewModel extends BaseViewModel implements ICriteriaNoti
      */
     private void AddServices() {
         isLoading.set(true);
-        new CustomAsyncTask(it -> new ArrayList<ServiceDetails>(getServiceManager().getDetails()),
+        new CustomAsyncTask<>(it -> new ArrayList<ServiceDetails>(getServiceManager().getDetails()),
                 result -> {
                     services.clear();
 
@@ -100,7 +100,7 @@ public class ServiceListViewModel extends BaseViewModel implements ICriteriaNoti
      */
     public void changeServicesOrder(){
         isLoading.set(true);
-        new CustomAsyncTask(it -> {
+        new CustomAsyncTask<>(it -> {
             epalDb.changeServicesOrder(services);
             return new ArrayList<ServiceDetails>(getServiceManager().getDetails());
         },

@@ -45,7 +45,7 @@ public class ServiceViewModel extends BaseViewModel {
      * so the notice is not repeated on the next start.
      */
     public void onStart() {
-        new CustomAsyncTask(it -> {
+        new CustomAsyncTask<>(it -> {
             if (getServiceManager().isServiceCompleted()) {
                 getServiceManager().setServiceCompleted(false);
                 int numServicesToBeExecuted = epalDb.getNumOfServicesToBeExecuted();

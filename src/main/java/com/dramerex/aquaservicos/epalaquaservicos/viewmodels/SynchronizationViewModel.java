@@ -45,7 +45,7 @@ public class SynchronizationViewModel extends BaseViewModel {
     }
 
     private void getExecutors() {
-        new CustomAsyncTask(it -> {
+        new CustomAsyncTask<Void, List<Performer>>(it -> {
             return AppDatabase.getAppDatabase(getCurrentActivityService().getCurrentActivity()).performer().getAllOrdered();
         }, result -> {
             executors.clear();
@@ -131,7 +131,7 @@ public class SynchronizationViewModel extends BaseViewModel {
                     isLoading.set(true);
                     // The context is captured on the UI thread before the background task runs.
                     Context currentActivity = getCurrentActivityService().getCurrentActivity();
-                    new CustomAsyncTask(it -> {
+                    new CustomAsyncTask<Void, Void>(it -> {
                         AppDatabase db = AppDatabase.getAppDatabase(currentActivity);
                         db.note().deleteAll();
                         db.watermeterExec().deleteAll();

@@ -289,9 +289,7 @@ public class TechnicalReasonsObservationsViewModel extends BaseViewModel impleme
             IdSubdescrDescrContainer reason = new IdSubdescrDescrContainer();
             reason.setSubDescription(status);
             reason.setDescription(reasons.get(itemSelected).getReasonDescription());
-            // The id is the index into reasons, which is one higher than its index in aux because
-            // of the placeholder.
-            reason.setId(itemSelected);
+            reason.setId(reasons.get(itemSelected).getReasonCode());
             auxDesc = "";
 
             technicalReasonList.add(reason);
@@ -324,12 +322,11 @@ public class TechnicalReasonsObservationsViewModel extends BaseViewModel impleme
                 if (reasonSubDescr.equalsIgnoreCase("N"))
                     return;
 
-                // Looks up the stored reason by the code of selectedReason, not of the removed
-                // row. The last match wins.
+                // Looks up the stored reason by the code of the removed row. The last match wins.
                 aux = -1;
                 for (int i = 0; i < auxReasons.size(); i++) {
-                    if (auxReasons.get(i).getReasonCode() != null && selectedReason.get().getReasonCode() != null)
-                        if (Objects.equals(auxReasons.get(i).getReasonCode(), selectedReason.get().getReasonCode())) {
+                    if (auxReasons.get(i).getReasonCode() != null)
+                        if (Objects.equals(auxReasons.get(i).getReasonCode(), reasonId)) {
                             aux = i;
                         }
                 }
@@ -337,8 +334,8 @@ public class TechnicalReasonsObservationsViewModel extends BaseViewModel impleme
                 if (aux < 0) {
                     aux = -1;
                     for (int i = 0; i < localReasons.size(); i++) {
-                        if (localReasons.get(i).getReasonCode() != null && selectedReason.get().getReasonCode() != null)
-                            if (Objects.equals(localReasons.get(i).getReasonCode(), selectedReason.get().getReasonCode())) {
+                        if (localReasons.get(i).getReasonCode() != null)
+                            if (Objects.equals(localReasons.get(i).getReasonCode(), reasonId)) {
                                 aux = i;
                             }
                     }

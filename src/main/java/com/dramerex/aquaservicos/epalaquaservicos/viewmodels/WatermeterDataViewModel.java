@@ -1105,8 +1105,8 @@ public class WatermeterDataViewModel extends BaseViewModel {
                 pGrade = "";
                 // smData records whether the typed primary number matches the stored one ("S") or
                 // not ("N"). Numbers are compared both as parsed doubles and as text, so "00123"
-                // and "123" count as equal. A new installation without a graded primary always
-                // gets "N".
+                // and "123" count as equal; a number with letters is compared as text only. A new
+                // installation without a graded primary always gets "N".
                 if ((newClassif == null || newClassif.equals("")) && grades != null && grades.getPrimaryIndex() >= 0) {
                     if (execWatermeters != null && execWatermeters.size() > 0) {
                         comparePrimWater = execWatermeters.get(grades.getPrimaryIndex()).getWatermeterNum();
@@ -1116,7 +1116,7 @@ public class WatermeterDataViewModel extends BaseViewModel {
 
                     pGrade = execWatermeters != null && execWatermeters.size() > 0 ? execWatermeters.get(grades.getPrimaryIndex()).getGrade() : waters.get(grades.getPrimaryIndex()).getGrade();
 
-                    if (ParsingUtils.tryParseDouble(comparePrimWater) != ParsingUtils.tryParseDouble(watermeterNumBra) && !watermeterNumBra.equalsIgnoreCase(comparePrimWater)) {
+                    if ((!ParsingUtils.isStringDouble(comparePrimWater) || !ParsingUtils.isStringDouble(watermeterNumBra) || ParsingUtils.tryParseDouble(comparePrimWater) != ParsingUtils.tryParseDouble(watermeterNumBra)) && !watermeterNumBra.equalsIgnoreCase(comparePrimWater)) {
                         smData = "N";
                         // prevGrade is reset here, so any group name built for the caliber warning
                         // is not carried into the number warning.

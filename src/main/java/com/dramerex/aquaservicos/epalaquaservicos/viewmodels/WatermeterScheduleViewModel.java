@@ -297,12 +297,11 @@ public class WatermeterScheduleViewModel extends BaseViewModel {
             getDialogService().showDialog("", "A data tem de ser maior ou igual que a data actual!", true);
             return false;
         } else {
-            if (selectedSchedule == null && selectedScheduleIndex.get() == 0) {
+            if (selectedSchedule == null || selectedScheduleIndex.get() == 0) {
                 getDialogService().showDialog("", "Selecionou Agendar, pelo que tem que preencher a data e o horário!", true);
                 return false;
             }
-            // Reached with selectedSchedule set, even if the index is 0, because the check above
-            // needs both conditions to hold.
+            // Reached only with a real slot chosen: the placeholder at index 0 is refused above.
             int scheduleCode = selectedSchedule.getScheduleCode();
             String obs = observation.get().replace('\r', ' ');
             // These are reference comparisons. The insert is skipped only when the exact loaded

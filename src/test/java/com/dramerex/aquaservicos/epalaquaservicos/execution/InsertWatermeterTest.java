@@ -1,0 +1,79 @@
+package com.dramerex.aquaservicos.epalaquaservicos.execution;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+import android.content.DialogInterface;
+import android.widget.EditText;
+import android.widget.Spinner;
+
+import com.dramerex.aquaservicos.epalaquaservicos.AppHost;
+import com.dramerex.aquaservicos.epalaquaservicos.Fixtures;
+import com.dramerex.aquaservicos.epalaquaservicos.R;
+import com.dramerex.aquaservicos.epalaquaservicos.entities.ServicePlaceExec;
+import com.dramerex.aquaservicos.epalaquaservicos.entities.WatermeterExec;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.List;
+
+import standin.StandInServer;
+
+/** Job 25: install the new meters (class B with its aggregated A) after the removal. */
+@RunWith(RobolectricTestRunner.class)
+public class InsertWatermeterTest {
+    private StandInServer server;
+    private Activity main;
+
+    @Before
+    public void setUp() throws Exception {
+        server = StandInServer.start(0);
+        Fixtures.freshDatabase();
+        AppHost.launch();
+        Fixtures.loggedIn(server);
+        Fixtures.sync();
+        main = AppHost.launch();
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    @Test
+    public void theGroupIsCheckedAndTheNewMetersStored() throws Exception {
+        Activity install = MeterPath.toInstall(main);
+        MeterPath.answer(DialogInterface.BUTTON_POSITIVE); // the place's caliber, for information
+        ((Spinner) install.findViewById(R.id.anomalySpinner)).setSelection(2); // Classe B
+        AppHost.settle();
+        MeterPath.edit(install, 0).setText("01");
+        ((EditText) install.findViewById(R.id.counterEdit)).setText("9990001");
+        ((Spinner) install.findViewById(R.id.caliberSpinner)).setSelection(1);
+        MeterPath.read(install, R.id.readingPrimEdit, "0");
+        MeterPath.edit(install, 2).setText("002");
+        MeterPath.edit(install, 3).setText("9990002");
+        ((Spinner) install.findViewById(R.id.secCaliberSpinner)).setSelection(1);
+        MeterPath.read(install, R.id.readingEdit, "0");
+        MeterPath.click(install, "Continuar");
+        AppHost.settle();
+        assertEquals("Tem que inserir 3 dígitos do grupo do contador", MeterPath.dialog());
+        MeterPath.answer(DialogInterface.BUTTON_POSITIVE);
+
+        MeterPath.edit(install, 0).setText("001");
+        MeterPath.click(install, "Continuar");
+        AppHost.settle();
+        assertEquals("Dados gravados com sucesso!", MeterPath.dialog());
+        ServicePlaceExec exec = MeterPath.query(() -> MeterPath.db().servicePlaceExec().getExecutedServices(5001).get(0));
+        List<WatermeterExec> installed = MeterPath.query(() -> MeterPath.db().watermeterExec().getOrderWatemeterExec(exec.getId(), "N"));
+        assertEquals(2, installed.size());
+        assertEquals("A", installed.get(0).getGrade()); // listed by class
+        assertEquals("9990002", installed.get(0).getWatermeterNum());
+        assertEquals(Integer.valueOf(2), installed.get(0).getWatermeterGroup());
+        assertEquals("B", installed.get(1).getGrade());
+        assertEquals("9990001", installed.get(1).getWatermeterNum());
+    }
+}

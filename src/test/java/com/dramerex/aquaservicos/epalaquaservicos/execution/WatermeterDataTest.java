@@ -1,0 +1,87 @@
+package com.dramerex.aquaservicos.epalaquaservicos.execution;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.DialogInterface;
+import android.widget.EditText;
+import android.widget.Spinner;
+
+import com.dramerex.aquaservicos.epalaquaservicos.AppHost;
+import com.dramerex.aquaservicos.epalaquaservicos.Fixtures;
+import com.dramerex.aquaservicos.epalaquaservicos.R;
+import com.dramerex.aquaservicos.epalaquaservicos.activities.ServiceExecActivity;
+import com.dramerex.aquaservicos.epalaquaservicos.activities.WatermeterDataActivity;
+import com.dramerex.aquaservicos.epalaquaservicos.entities.ServicePlaceExec;
+import com.dramerex.aquaservicos.epalaquaservicos.entities.WatermeterExec;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.List;
+
+import standin.StandInServer;
+
+/** Job 19: the place situation and meter check before the execution. */
+@RunWith(RobolectricTestRunner.class)
+public class WatermeterDataTest {
+    private StandInServer server;
+    private Activity main;
+
+    @Before
+    public void setUp() throws Exception {
+        server = StandInServer.start(0);
+        Fixtures.freshDatabase();
+        AppHost.launch();
+        Fixtures.loggedIn(server);
+        Fixtures.sync();
+        main = AppHost.launch();
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    @Test
+    public void theSameMeterIsStoredAndGoesToTheExecution() throws Exception {
+        Activity screen = MeterPath.execute(main, "5001");
+        screen.findViewById(R.id.continueBtn).performClick();
+        AppHost.settle();
+        assertEquals("Selecione a situação do local.\n\n", MeterPath.dialog());
+        MeterPath.answer(DialogInterface.BUTTON_POSITIVE);
+        assertEquals(ServiceExecActivity.class, MeterPath.checkMeter(screen, "1234567", 1).getClass());
+        ServicePlaceExec exec = MeterPath.query(() -> MeterPath.db().servicePlaceExec().getExecutedServices(5001).get(0));
+        assertEquals(Integer.valueOf(4), exec.getPlaceSituation());
+        assertEquals("S", exec.getSameData());
+        assertEquals("S", exec.getSameCaliber());
+        List<WatermeterExec> meters = MeterPath.query(() -> MeterPath.db().watermeterExec().getOrderWatemeterExec(exec.getId(), "S"));
+        assertEquals(1, meters.size());
+        assertEquals("1234567", meters.get(0).getWatermeterNum());
+        assertEquals(Integer.valueOf(15), meters.get(0).getCaliber());
+    }
+
+    @Test
+    public void theChecksListWhatIsMissingAndAskAboutAnotherNumber() throws Exception {
+        // the place's location (3) is chosen from the service
+        Activity screen = MeterPath.execute(main, "5001");
+        ((Spinner) screen.findViewById(R.id.counterDatalselectSituation)).setSelection(3); // Verificação do contador
+        AppHost.settle();
+        screen.findViewById(R.id.continueBtn).performClick();
+        AppHost.settle();
+        String missing = MeterPath.dialog();
+        assertTrue(missing, missing.contains("Selecione o calibre do contador."));
+        assertTrue(missing, missing.contains("O número do contador deve ter pelo menos 7 caracteres."));
+        MeterPath.answer(DialogInterface.BUTTON_POSITIVE);
+
+        // a number with letters is padded to 7 and compared as text: another meter, so the question
+        MeterPath.checkMeter(screen, "A12345", 1);
+        assertEquals("0A12345", ((EditText) screen.findViewById(R.id.counterEdit)).getText().toString());
+        assertTrue(MeterPath.dialog(), MeterPath.dialog().contains("Os números dos contadores Simples não coincidem. Deseja continuar?"));
+        assertEquals(WatermeterDataActivity.class, MeterPath.answer(DialogInterface.BUTTON_NEGATIVE).getClass());
+    }
+}
