@@ -3,6 +3,7 @@ package com.dramerex.aquaservicos.epalaquaservicos;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
@@ -11,9 +12,12 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
+
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 import java.util.ArrayDeque;
@@ -87,6 +91,51 @@ public final class AppHost {
             below.destroy();
         }
         stack.push(Robolectric.buildActivity(target, intent).setup());
+    }
+
+    /** Clicks the shown view whose text or description (a command-bar button's word) is this, and lets the app go on. */
+    public static Activity click(Activity screen, String text) {
+        view(screen, text).performClick();
+        return settle();
+    }
+
+    /** The shown view whose text or description is this. */
+    public static View view(Activity screen, String text) {
+        View view = find(screen.getWindow().getDecorView(), text);
+        if (view == null) throw new AssertionError("no " + text + " in " + visibleTexts(screen));
+        return view;
+    }
+
+    public static void type(Activity screen, int id, String text) {
+        ((TextView) screen.findViewById(id)).setText(text);
+    }
+
+    private static View find(View view, String text) {
+        if (!view.isShown()) return null;
+        if (text.contentEquals(String.valueOf(view.getContentDescription()))
+                || view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
+        if (view instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        return null;
+    }
+
+    /** The message of the dialog in front, waiting up to 5 s for the app's background work to show one; null if none. */
+    public static String dialogMessage() {
+        for (int i = 0; i < 100 && !(ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try { Thread.sleep(50); } catch (InterruptedException e) { break; }
+        }
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        return dialog == null || !dialog.isShowing() ? null : ((TextView) dialog.findViewById(android.R.id.message)).getText().toString();
+    }
+
+    /** Presses a button of the dialog in front (DialogInterface.BUTTON_POSITIVE / NEGATIVE) and lets the app go on. */
+    public static Activity answer(int which) {
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(which).performClick();
+        return settle();
     }
 
     /** The texts of the shown TextViews (buttons and fields included) of a screen, in layout order. */

@@ -18,7 +18,6 @@ import androidx.databinding.ViewDataBinding;
 import com.dramerex.aquaservicos.epalaquaservicos.activities.MapServiceActivity;
 import com.dramerex.aquaservicos.epalaquaservicos.activities.SealsActivity;
 import com.dramerex.aquaservicos.epalaquaservicos.activities.ServiceActivity;
-import com.dramerex.aquaservicos.epalaquaservicos.database.AppDatabase;
 import com.dramerex.aquaservicos.epalaquaservicos.fragments.SealFragment;
 import com.dramerex.aquaservicos.epalaquaservicos.services.interfaces.IServiceManager;
 import com.dramerex.aquaservicos.epalaquaservicos.views.CommandBar;
@@ -37,7 +36,6 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
 import java.lang.reflect.Field;
-import java.util.concurrent.Executors;
 
 import standin.StandInServer;
 
@@ -83,12 +81,10 @@ public class ScreensTest {
     @Test
     public void everyRegisteredViewOpensWithItsLayoutAndViewModel() throws Exception {
         server = StandInServer.start(0);
-        Activity front = AppHost.launch();
+        AppHost.launch();
         Fixtures.loggedIn(server);
         Fixtures.sync();
-        AppDatabase db = AppDatabase.getAppDatabase(front);
-        ServiceLocator.getInstance().getService(IServiceManager.class).setDetail(
-                Executors.newSingleThreadExecutor().submit(() -> db.servicePlace().getDetails(101).get(0)).get());
+        ServiceLocator.getInstance().getService(IServiceManager.class).setDetail(Fixtures.db(d -> d.servicePlace().getDetails(101).get(0)));
 
         IViewLocatorService views = ServiceLocator.getInstance().getService(IViewLocatorService.class);
         for (String view : VIEWS) {

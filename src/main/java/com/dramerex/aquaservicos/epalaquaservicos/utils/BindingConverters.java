@@ -31,7 +31,7 @@ public final class BindingConverters {
         if(valueInM3 == null || valueInM3.equals("") || valueInM3.equals("null"))
             return "";
         else if (valueInM3.equals(ResourceUtils.getString(R.string.clickToInsertWatermeterReading))
-                || valueInM3.equals(ResourceUtils.getString(R.string.slash)))
+                || valueInM3.equals(ResourceUtils.getString(R.string.slash)) || valueInM3.equals("-"))
         {
             return valueInM3;
         }

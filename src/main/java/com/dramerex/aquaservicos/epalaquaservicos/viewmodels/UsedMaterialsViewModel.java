@@ -628,7 +628,7 @@ public class UsedMaterialsViewModel extends BaseViewModel implements Observable 
             // rows also lose their id below.
             IDPontoExecBase = Constants.EMPTY_UUID;
 
-            baseService.set(siglaServBase + (TextUtils.isEmpty(siglaServBase) ? " / " : " ") + codOcorrBase);
+            baseService.set(siglaServBase + (TextUtils.isEmpty(siglaServBase) ? "  " : " / ") + codOcorrBase);
 
             for (int i = 0; i < usedMaterials.size(); i++) {
 
@@ -698,7 +698,7 @@ public class UsedMaterialsViewModel extends BaseViewModel implements Observable 
                         codOcorrBase = codOcorrOrig;
                         IDPontoExecBase = IDPontoExecOrig;
 
-                        baseService.set(siglaServBase + (TextUtils.isEmpty(siglaServBase) ? " / " : " ") + codOcorrBase);
+                        baseService.set(siglaServBase + (TextUtils.isEmpty(siglaServBase) ? "  " : " / ") + codOcorrBase);
 
                         servCriado = null;
                     }
@@ -876,7 +876,7 @@ public class UsedMaterialsViewModel extends BaseViewModel implements Observable 
                                 codOcorrBase = codOcorrOrig;
                                 IDPontoExecBase = IDPontoExecOrig;
 
-                                baseService.set(siglaServBase + (TextUtils.isEmpty(siglaServBase) ? " / " : " ") + codOcorrBase);
+                                baseService.set(siglaServBase + (TextUtils.isEmpty(siglaServBase) ? "  " : " / ") + codOcorrBase);
 
                                 servCriado = null;
                             }

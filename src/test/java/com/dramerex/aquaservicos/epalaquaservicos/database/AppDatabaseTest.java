@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
+import com.dramerex.aquaservicos.epalaquaservicos.Fixtures;
 import com.dramerex.aquaservicos.epalaquaservicos.R;
 import com.dramerex.aquaservicos.epalaquaservicos.entities.DeletedService;
 import com.dramerex.aquaservicos.epalaquaservicos.entities.Observation;
@@ -21,18 +22,13 @@ import org.ksoap2.serialization.SoapObject;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import java.lang.reflect.Field;
 import java.util.Date;
 import java.util.List;
 import java.util.UUID;
-import java.util.concurrent.Callable;
-import java.util.concurrent.ExecutorService;
-import java.util.concurrent.Executors;
 
 /** The Room database: schema and default rows, a service loaded the way Sync loads it, and its deletion. */
 @RunWith(RobolectricTestRunner.class)
 public class AppDatabaseTest {
-    private final ExecutorService background = Executors.newSingleThreadExecutor();
     private Activity activity;
     private AppDatabase db;
 
@@ -42,55 +38,52 @@ public class AppDatabaseTest {
         activity = Robolectric.buildActivity(BaseActivity.class).setup().get();
         db = AppDatabase.getAppDatabase(activity);
         // Room refuses queries on the main thread, which the test runs on.
-        for (int i = 0; i < 100 && off(() -> db.car().countCar()) == 0; i++)
+        for (int i = 0; i < 100 && Fixtures.db(d -> d.car().countCar()) == 0; i++)
             Thread.sleep(50);
     }
 
     @After
     public void close() throws Exception {
-        Field instance = AppDatabase.class.getDeclaredField("INSTANCE");
-        instance.setAccessible(true);
-        instance.set(null, null);
         db.close();
-        background.shutdown();
+        Fixtures.freshDatabase();
     }
 
     @Test
     public void opensSchemaAndSeedsDefaultRows() throws Exception {
-        assertEquals(2, (int) off(() -> db.user().countUser()));
-        assertEquals("9999", off(() -> db.user().getLoginData("ADMIN").getPerformerCode()));
-        assertEquals(1, (int) off(() -> db.car().countCar()));
+        assertEquals(2, (int) Fixtures.db(d -> d.user().countUser()));
+        assertEquals("9999", Fixtures.db(d -> d.user().getLoginData("ADMIN").getPerformerCode()));
+        assertEquals(1, (int) Fixtures.db(d -> d.car().countCar()));
     }
 
     @Test
     public void syncedServiceIsListedForItsExecutant() throws Exception {
-        assertTrue(off(() -> db.insertService(service("501", "1066"))));
-        assertTrue(off(() -> db.insertService(service("502", "2000"))));
+        assertTrue(Fixtures.db(d -> d.insertService(service("501", "1066"))));
+        assertTrue(Fixtures.db(d -> d.insertService(service("502", "2000"))));
 
-        List<ServiceDetails> details = off(() -> db.servicePlace().getDetails(1066));
+        List<ServiceDetails> details = Fixtures.db(d -> d.servicePlace().getDetails(1066));
         assertEquals(1, details.size());
         assertEquals(501, details.get(0).getServiceNumber());
         assertEquals("Rua A, 12 - 3E", details.get(0).getRequirerAddress());
-        assertEquals(1, (int) off(() -> db.watermeter().getWatermeterData(501).size()));
+        assertEquals(1, (int) Fixtures.db(d -> d.watermeter().getWatermeterData(501).size()));
     }
 
     @Test
     public void deleteServiceRemovesItsExecutionAndRecordsTheDeletion() throws Exception {
-        off(() -> db.insertService(service("501", "1066")));
+        Fixtures.db(d -> d.insertService(service("501", "1066")));
         ServicePlaceExec exec = new ServicePlaceExec();
         exec.setId(UUID.randomUUID());
         exec.setServiceNum(501);
-        off(() -> db.servicePlaceExec().insertExec(exec));
-        off(() -> { db.observation().insertObservation(new Observation(exec.getId(), 1, "Portão fechado")); return null; });
-        ServiceDetails details = off(() -> db.servicePlace().getDetails(1066)).get(0);
+        Fixtures.db(d -> d.servicePlaceExec().insertExec(exec));
+        Fixtures.db(d -> { d.observation().insertObservation(new Observation(exec.getId(), 1, "Portão fechado")); return null; });
+        ServiceDetails details = Fixtures.db(d -> d.servicePlace().getDetails(1066)).get(0);
 
-        assertTrue(off(() -> db.deleteService(details, new DeletedService(501, "ADMIN", new Date(), "Anulado"))));
+        assertTrue(Fixtures.db(d -> d.deleteService(details, new DeletedService(501, "ADMIN", new Date(), "Anulado"))));
 
-        assertEquals(0, (int) off(() -> db.servicePlace().getDetails(1066).size()));
-        assertEquals(0, (int) off(() -> db.servicePlaceExec().getServiceByNum(501).size()));
-        assertEquals(0, (int) off(() -> db.observation().countObservationsWithID(exec.getId())));
-        assertEquals(0, (int) off(() -> db.watermeter().getWatermeterData(501).size()));
-        assertEquals(501, (int) off(() -> db.deletedService().getAll().get(0).getServiceNumber()));
+        assertEquals(0, (int) Fixtures.db(d -> d.servicePlace().getDetails(1066).size()));
+        assertEquals(0, (int) Fixtures.db(d -> d.servicePlaceExec().getServiceByNum(501).size()));
+        assertEquals(0, (int) Fixtures.db(d -> d.observation().countObservationsWithID(exec.getId())));
+        assertEquals(0, (int) Fixtures.db(d -> d.watermeter().getWatermeterData(501).size()));
+        assertEquals(501, (int) Fixtures.db(d -> d.deletedService().getAll().get(0).getServiceNumber()));
     }
 
     /** A GetServices item as the server sends it, with one watermeter reading. */
@@ -114,9 +107,5 @@ public class AppDatabaseTest {
 
     private Service service(String number, String executant) {
         return new Service(serviceItem(number, executant));
-    }
-
-    private <T> T off(Callable<T> work) throws Exception {
-        return background.submit(work).get();
     }
 }

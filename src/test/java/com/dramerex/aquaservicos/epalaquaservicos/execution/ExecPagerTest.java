@@ -1,5 +1,7 @@
 package com.dramerex.aquaservicos.epalaquaservicos.execution;
 
+import static android.content.DialogInterface.BUTTON_POSITIVE;
+import static com.dramerex.aquaservicos.epalaquaservicos.AppHost.*;
 import static com.dramerex.aquaservicos.epalaquaservicos.execution.ExecutionPath.*;
 import static org.junit.Assert.assertEquals;
 
@@ -45,11 +47,11 @@ public class ExecPagerTest {
         for (int reason = 1; reason <= 3; reason++) {
             ((Spinner) exec.findViewById(R.id.spinnerAdditionalReasons)).setSelection(reason);
             AppHost.settle();
-            command(exec, "Adicionar");
+            click(exec, "Adicionar");
         }
         assertEquals(3, list.getAdapter().getItemCount());
-        command(exec, "Remover todos");
-        yes();
+        click(exec, "Remover todos");
+        answer(BUTTON_POSITIVE);
         assertEquals(0, list.getAdapter().getItemCount());
     }
 }

@@ -1,46 +1,48 @@
 package com.dramerex.aquaservicos.epalaquaservicos.execution;
 
-import static org.robolectric.Shadows.shadowOf;
-
 import android.app.Activity;
-import android.os.Looper;
 import android.content.DialogInterface;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.Spinner;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.dramerex.aquaservicos.epalaquaservicos.AppHost;
 import com.dramerex.aquaservicos.epalaquaservicos.R;
 
-import org.robolectric.shadows.ShadowDialog;
-
 import java.util.ArrayList;
 import java.util.List;
 
-/** The way to the execution screen of a service (Services, the service, Executar, meter check) and the clicks used on it. */
-final class ExecutionPath {
+/** The way to a service's execution screens (menu, list, detail, Executar, meter check) and the steps used on them. */
+public final class ExecutionPath {
     private ExecutionPath() {}
+
+    /** Opens the row of the service with this number in the service list; returns the screen it leads to. */
+    public static Activity row(Activity list, String number) {
+        RecyclerView rows = list.findViewById(R.id.serviceList);
+        rows.measure(0, 0);
+        rows.layout(0, 0, 1000, 5000);
+        for (int i = 0; i < rows.getChildCount(); i++)
+            if (texts(rows.getChildAt(i)).contains(number)) rows.getChildAt(i).performClick();
+        return AppHost.settle();
+    }
+
+    /** From the main menu opens the listed service with this number and executes it; returns the screen it leads to. */
+    static Activity execute(Activity main, String number) {
+        main.findViewById(R.id.btnServices).performClick();
+        Activity detail = row(AppHost.settle(), number);
+        Activity next = AppHost.click(detail, "Executar");
+        // the service's observations were shown first; the second Executar goes on
+        return next == detail ? AppHost.click(detail, "Executar") : next;
+    }
 
     /** From the main menu to the execution pager of the service with this number (a service with one meter). */
     static Activity open(Activity main, String number) {
-        main.findViewById(R.id.btnServices).performClick();
-        Activity list = AppHost.settle();
-        RecyclerView rows = list.findViewById(R.id.serviceList);
-        rows.measure(0, 0);
-        rows.layout(0, 0, 1000, 3000);
-        for (int i = 0; i < rows.getChildCount(); i++)
-            if (texts(rows.getChildAt(i)).contains(number)) rows.getChildAt(i).performClick();
-        Activity detail = AppHost.settle();
-        Activity next = detail;
-        while (next == detail) {      // the service's observations are shown first when it has any
-            command(detail, "Executar");
-            next = AppHost.settle();
-        }
+        Activity next = execute(main, number);
         ((Spinner) next.findViewById(R.id.counterDatalselectSituation)).setSelection(1);
         ((Spinner) next.findViewById(R.id.counterDatalselectLocation)).setSelection(1);
         ((TextView) next.findViewById(R.id.counterEdit)).setText("1234567");
@@ -55,36 +57,42 @@ final class ExecutionPath {
         AppHost.settle();
     }
 
-    /** Clicks the command-bar button with this word. */
-    static void command(Activity screen, String word) {
-        find(screen.getWindow().getDecorView(), word).performClick();
+    /**
+     * Service 5001 (meter 1234567, caliber 15): situation 4 "Verificação do contador" (after "Local acessível" and "Sem acesso"), the first location, this caliber (1: 15 mm, 2: 20 mm)
+     * and meter number, then Continuar; returns the screen in front.
+     */
+    static Activity checkMeter(Activity screen, String number, int caliber) {
+        ((Spinner) screen.findViewById(R.id.counterDatalselectSituation)).setSelection(3);
         AppHost.settle();
-    }
-
-    /** The message of the dialog in front, waiting up to 5 s for the app's background work to show one; null if none. */
-    static String message() {
-        for (int i = 0; i < 100 && !showing(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            try { Thread.sleep(50); } catch (InterruptedException e) { break; }
-        }
-        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
-        return dialog == null || !dialog.isShowing() ? null : ((TextView) dialog.findViewById(android.R.id.message)).getText().toString();
-    }
-
-    private static boolean showing() {
-        return ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing();
-    }
-
-    /** Answers the dialog in front (BUTTON_POSITIVE or BUTTON_NEGATIVE) and returns the screen then in front. */
-    static Activity answer(int button) {
-        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
-        dialog.getButton(button).performClick();
+        ((Spinner) screen.findViewById(R.id.counterDatalselectLocation)).setSelection(1);
+        ((Spinner) screen.findViewById(R.id.caliberSpinner)).setSelection(caliber);
+        ((EditText) screen.findViewById(R.id.counterEdit)).setText(number);
+        screen.findViewById(R.id.continueBtn).performClick();
         return AppHost.settle();
     }
 
-    static Activity yes() { return answer(DialogInterface.BUTTON_POSITIVE); }
+    /** From the main menu to the removal screen of service 5001: another meter number, confirmed. */
+    static Activity toRemoval(Activity main) {
+        checkMeter(execute(main, "5001"), "7654321", 1);
+        return AppHost.answer(DialogInterface.BUTTON_POSITIVE);
+    }
 
-    static Activity no() { return answer(DialogInterface.BUTTON_NEGATIVE); }
+    /** Opens the reading screen with this clickable text, types the reading and goes back with it. */
+    static Activity read(Activity screen, int readingText, String reading) {
+        screen.findViewById(readingText).performClick();
+        Activity readingScreen = AppHost.settle();
+        edit(readingScreen, 0).setText(reading);
+        return AppHost.click(readingScreen, "Continuar");
+    }
+
+    /** From the main menu removes the meter of service 5001 (reading 1350, first state); returns the screen in front. */
+    static Activity toInstall(Activity main) {
+        Activity removal = toRemoval(main);
+        read(removal, R.id.readingEdit, "1350");
+        ((Spinner) removal.findViewById(R.id.watermeterSpinner)).setSelection(1);
+        removal.findViewById(R.id.remWatermeterBtn).performClick();
+        return AppHost.settle();
+    }
 
     static List<String> texts(View view) {
         List<String> out = new ArrayList<>();
@@ -94,13 +102,18 @@ final class ExecutionPath {
         return out;
     }
 
-    private static View find(View view, String word) {
-        if (view.isShown() && word.contentEquals(String.valueOf(view.getContentDescription()))) return view;
+    /** The n-th shown EditText of the screen. */
+    static EditText edit(Activity screen, int n) {
+        List<EditText> edits = new ArrayList<>();
+        collectEdits(screen.getWindow().getDecorView(), edits);
+        return edits.get(n);
+    }
+
+    private static void collectEdits(View view, List<EditText> edits) {
+        if (!view.isShown()) return;
+        if (view instanceof EditText) edits.add((EditText) view);
         if (view instanceof ViewGroup)
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), word);
-                if (found != null) return found;
-            }
-        return null;
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++)
+                collectEdits(((ViewGroup) view).getChildAt(i), edits);
     }
 }

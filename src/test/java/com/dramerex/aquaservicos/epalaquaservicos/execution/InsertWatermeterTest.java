@@ -46,29 +46,27 @@ public class InsertWatermeterTest {
 
     @Test
     public void theGroupIsCheckedAndTheNewMetersStored() throws Exception {
-        Activity install = MeterPath.toInstall(main);
-        MeterPath.answer(DialogInterface.BUTTON_POSITIVE); // the place's caliber, for information
+        Activity install = ExecutionPath.toInstall(main);
+        AppHost.answer(DialogInterface.BUTTON_POSITIVE); // the place's caliber, for information
         ((Spinner) install.findViewById(R.id.anomalySpinner)).setSelection(2); // Classe B
         AppHost.settle();
-        MeterPath.edit(install, 0).setText("01");
+        ExecutionPath.edit(install, 0).setText("01");
         ((EditText) install.findViewById(R.id.counterEdit)).setText("9990001");
         ((Spinner) install.findViewById(R.id.caliberSpinner)).setSelection(1);
-        MeterPath.read(install, R.id.readingPrimEdit, "0");
-        MeterPath.edit(install, 2).setText("002");
-        MeterPath.edit(install, 3).setText("9990002");
+        ExecutionPath.read(install, R.id.readingPrimEdit, "0");
+        ExecutionPath.edit(install, 2).setText("002");
+        ExecutionPath.edit(install, 3).setText("9990002");
         ((Spinner) install.findViewById(R.id.secCaliberSpinner)).setSelection(1);
-        MeterPath.read(install, R.id.readingEdit, "0");
-        MeterPath.click(install, "Continuar");
-        AppHost.settle();
-        assertEquals("Tem que inserir 3 dígitos do grupo do contador", MeterPath.dialog());
-        MeterPath.answer(DialogInterface.BUTTON_POSITIVE);
+        ExecutionPath.read(install, R.id.readingEdit, "0");
+        AppHost.click(install, "Continuar");
+        assertEquals("Tem que inserir 3 dígitos do grupo do contador", AppHost.dialogMessage());
+        AppHost.answer(DialogInterface.BUTTON_POSITIVE);
 
-        MeterPath.edit(install, 0).setText("001");
-        MeterPath.click(install, "Continuar");
-        AppHost.settle();
-        assertEquals("Dados gravados com sucesso!", MeterPath.dialog());
-        ServicePlaceExec exec = MeterPath.query(() -> MeterPath.db().servicePlaceExec().getExecutedServices(5001).get(0));
-        List<WatermeterExec> installed = MeterPath.query(() -> MeterPath.db().watermeterExec().getOrderWatemeterExec(exec.getId(), "N"));
+        ExecutionPath.edit(install, 0).setText("001");
+        AppHost.click(install, "Continuar");
+        assertEquals("Dados gravados com sucesso!", AppHost.dialogMessage());
+        ServicePlaceExec exec = Fixtures.db(d -> d.servicePlaceExec().getExecutedServices(5001).get(0));
+        List<WatermeterExec> installed = Fixtures.db(d -> d.watermeterExec().getOrderWatemeterExec(exec.getId(), "N"));
         assertEquals(2, installed.size());
         assertEquals("A", installed.get(0).getGrade()); // listed by class
         assertEquals("9990002", installed.get(0).getWatermeterNum());

@@ -52,43 +52,40 @@ public class NoAccessTest {
 
     @Test
     public void noAccessStoresTheServiceAsExecutedAndOffersTheSync() throws Exception {
-        Activity screen = MeterPath.execute(main, "5002");
+        Activity screen = ExecutionPath.execute(main, "5002");
         ((Spinner) screen.findViewById(R.id.counterDatalselectSituation)).setSelection(2); // "Sem acesso": no location asked
         AppHost.settle();
         screen.findViewById(R.id.continueBtn).performClick();
         Activity noAccess = AppHost.settle();
         assertEquals(NoAccessActivity.class, noAccess.getClass());
-        MeterPath.edit(noAccess, 0).setText("Portão fechado");
-        MeterPath.click(noAccess, "Continuar");
-        AppHost.settle();
-        assertEquals("Serviço executado com sucesso.", MeterPath.dialog());
-        MeterPath.answer(DialogInterface.BUTTON_POSITIVE);
-        assertEquals("Deseja sincronizar agora?", MeterPath.dialog());
-        assertEquals(ServiceActivity.class, MeterPath.answer(DialogInterface.BUTTON_NEGATIVE).getClass());
-        ServicePlaceExec exec = MeterPath.query(() -> MeterPath.db().servicePlaceExec().getExecutedServices(5002).get(0));
+        ExecutionPath.edit(noAccess, 0).setText("Portão fechado");
+        AppHost.click(noAccess, "Continuar");
+        assertEquals("Serviço executado com sucesso.", AppHost.dialogMessage());
+        AppHost.answer(DialogInterface.BUTTON_POSITIVE);
+        assertEquals("Deseja sincronizar agora?", AppHost.dialogMessage());
+        assertEquals(ServiceActivity.class, AppHost.answer(DialogInterface.BUTTON_NEGATIVE).getClass());
+        ServicePlaceExec exec = Fixtures.db(d -> d.servicePlaceExec().getExecutedServices(5002).get(0));
         assertEquals("E", exec.getServiceStatus());
         assertEquals(Integer.valueOf(2), exec.getPlaceSituation());
     }
 
     @Test
     public void aPlaceWithoutMetersAsksTheClassOfTheNewOne() {
-        Activity screen = MeterPath.execute(main, "5005");
+        Activity screen = ExecutionPath.execute(main, "5005");
         ((Spinner) screen.findViewById(R.id.counterDatalselectSituation)).setSelection(2); // Verificação do contador
         Activity selection = AppHost.settle();
         assertEquals(WatermeterSelectionActivity.class, selection.getClass());
-        MeterPath.click(selection, "Continuar");
-        AppHost.settle();
-        assertEquals("Selecione a classe do contador.", MeterPath.dialog());
+        AppHost.click(selection, "Continuar");
+        assertEquals("Selecione a classe do contador.", AppHost.dialogMessage());
         selection.findViewById(R.id.simple).performClick();
-        MeterPath.click(selection, "Continuar");
-        assertEquals(WatermeterDataActivity.class, AppHost.settle().getClass());
+        assertEquals(WatermeterDataActivity.class, AppHost.click(selection, "Continuar").getClass());
         assertEquals("S", ServiceLocator.getInstance().getService(IServiceManager.class).getNewClassif());
     }
 
     @Test
     public void anotherCaliberBooksTheReplacement() throws Exception {
-        MeterPath.checkMeter(MeterPath.execute(main, "5001"), "1234567", 2);
-        Activity schedule = MeterPath.answer(DialogInterface.BUTTON_POSITIVE); // "calibres ... não coincidem"
+        ExecutionPath.checkMeter(ExecutionPath.execute(main, "5001"), "1234567", 2);
+        Activity schedule = AppHost.answer(DialogInterface.BUTTON_POSITIVE); // "calibres ... não coincidem"
         assertEquals(WatermeterScheduleActivity.class, schedule.getClass());
         schedule.findViewById(R.id.watermeterSchedule).performClick();
         Spinner slots = schedule.findViewById(R.id.watermeterScheduleSpinner);
@@ -96,24 +93,21 @@ public class NoAccessTest {
         AppHost.settle();
         slots.setSelection(0); // back to "Selecione"
         AppHost.settle();
-        MeterPath.click(schedule, "Continuar");
-        AppHost.settle();
-        assertEquals("Selecionou Agendar, pelo que tem que preencher a data e o horário!", MeterPath.dialog());
+        AppHost.click(schedule, "Continuar");
+        assertEquals("Selecionou Agendar, pelo que tem que preencher a data e o horário!", AppHost.dialogMessage());
         slots.setSelection(2);
         AppHost.settle();
-        MeterPath.click(schedule, "Continuar");
-        assertEquals(ServiceExecActivity.class, AppHost.settle().getClass());
-        ServicePlaceExec exec = MeterPath.query(() -> MeterPath.db().servicePlaceExec().getExecutedServices(5001).get(0));
+        assertEquals(ServiceExecActivity.class, AppHost.click(schedule, "Continuar").getClass());
+        ServicePlaceExec exec = Fixtures.db(d -> d.servicePlaceExec().getExecutedServices(5001).get(0));
         assertEquals("A", exec.getBookWatermeterReplacement());
         assertEquals(Integer.valueOf(2), exec.getBookWaterReplaceScheduleCode());
     }
 
     @Test
     public void replacingNowGoesToTheRemoval() {
-        MeterPath.checkMeter(MeterPath.execute(main, "5001"), "1234567", 2);
-        Activity schedule = MeterPath.answer(DialogInterface.BUTTON_POSITIVE);
-        MeterPath.click(schedule, "Continuar");
-        Activity removal = AppHost.settle();
+        ExecutionPath.checkMeter(ExecutionPath.execute(main, "5001"), "1234567", 2);
+        Activity schedule = AppHost.answer(DialogInterface.BUTTON_POSITIVE);
+        Activity removal = AppHost.click(schedule, "Continuar");
         assertEquals(RemoveWatermeterActivity.class, removal.getClass());
         assertEquals("1234567", ((TextView) removal.findViewById(R.id.sigclName)).getText().toString());
     }

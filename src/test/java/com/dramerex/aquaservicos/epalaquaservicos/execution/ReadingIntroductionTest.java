@@ -46,25 +46,23 @@ public class ReadingIntroductionTest {
 
     @Test
     public void readingsOutsideTheBandAskForAnErrorAndOneInsideGoesBack() throws Exception {
-        Activity removal = MeterPath.toRemoval(main);
+        Activity removal = ExecutionPath.toRemoval(main);
         removal.findViewById(R.id.readingEdit).performClick();
         Activity reading = AppHost.settle();
         assertEquals(ReadingIntroductionActivity.class, reading.getClass());
         assertEquals("Leitura inferior à última facturada no sistema. Introduza-a novamente ou escolha uma situação de erro.", readAndContinue(reading, "1000"));
         assertEquals("Consumo superior à média. Escolha um código SITCT. Consulte ecrã de Informação de Leitura (IL). É necessário escolher uma situação de erro.", readAndContinue(reading, "1360"));
         assertEquals("Consumo inferior à média. Escolha um código SITCT. Consulte ecrã de Informação de Leitura (IL). É necessário escolher uma situação de erro.", readAndContinue(reading, "1340"));
-        MeterPath.edit(reading, 0).setText("1350");
-        MeterPath.click(reading, "Continuar");
-        assertEquals(RemoveWatermeterActivity.class, AppHost.settle().getClass());
+        ExecutionPath.edit(reading, 0).setText("1350");
+        assertEquals(RemoveWatermeterActivity.class, AppHost.click(reading, "Continuar").getClass());
         assertEquals("1350", ((TextView) removal.findViewById(R.id.readingEdit)).getText().toString());
     }
 
     private static String readAndContinue(Activity reading, String value) {
-        MeterPath.edit(reading, 0).setText(value);
-        MeterPath.click(reading, "Continuar");
-        AppHost.settle();
-        String message = MeterPath.dialog();
-        MeterPath.answer(android.content.DialogInterface.BUTTON_POSITIVE);
+        ExecutionPath.edit(reading, 0).setText(value);
+        AppHost.click(reading, "Continuar");
+        String message = AppHost.dialogMessage();
+        AppHost.answer(android.content.DialogInterface.BUTTON_POSITIVE);
         return message;
     }
 }

@@ -42,10 +42,10 @@ public class RemoveWatermeterTest {
 
     @Test
     public void theStateAndReadingOfTheRemovedMeterAreStored() throws Exception {
-        assertEquals(InsertWatermeterActivity.class, MeterPath.toInstall(main).getClass());
-        ServicePlaceExec exec = MeterPath.query(() -> MeterPath.db().servicePlaceExec().getExecutedServices(5001).get(0));
+        assertEquals(InsertWatermeterActivity.class, ExecutionPath.toInstall(main).getClass());
+        ServicePlaceExec exec = Fixtures.db(d -> d.servicePlaceExec().getExecutedServices(5001).get(0));
         assertEquals(Integer.valueOf(1), exec.getWatermeterStatus()); // "Contador avariado"
-        WatermeterExec removed = MeterPath.query(() -> MeterPath.db().watermeterExec().getOrderWatemeterExec(exec.getId(), "S").get(0));
+        WatermeterExec removed = Fixtures.db(d -> d.watermeterExec().getOrderWatemeterExec(exec.getId(), "S").get(0));
         assertEquals("7654321", removed.getWatermeterNum());
         assertEquals(Double.valueOf(1350), removed.getRead());
     }

@@ -1,5 +1,8 @@
 package com.dramerex.aquaservicos.epalaquaservicos.execution;
 
+import static android.content.DialogInterface.BUTTON_NEGATIVE;
+import static android.content.DialogInterface.BUTTON_POSITIVE;
+import static com.dramerex.aquaservicos.epalaquaservicos.AppHost.*;
 import static com.dramerex.aquaservicos.epalaquaservicos.execution.ExecutionPath.*;
 import static org.junit.Assert.assertEquals;
 
@@ -9,16 +12,12 @@ import android.widget.Spinner;
 import com.dramerex.aquaservicos.epalaquaservicos.AppHost;
 import com.dramerex.aquaservicos.epalaquaservicos.Fixtures;
 import com.dramerex.aquaservicos.epalaquaservicos.R;
-import com.dramerex.aquaservicos.epalaquaservicos.database.AppDatabase;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-
-import java.util.concurrent.Executors;
 
 import standin.StandInServer;
 
@@ -42,19 +41,19 @@ public class SaveExecutionTest {
 
     @Test
     public void saveStoresStateEAndTheSyncUploadsIt() throws Exception {
-        command(exec, "Gravar");
-        assertEquals("Deseja gravar o serviço executado?", message());
-        yes();
-        assertEquals("Não foram inseridos selos. Deseja inserir selos?", message());
-        no();
-        assertEquals("Deseja registar informações úteis para futuras leituras?", message());
-        no();
-        assertEquals("Deseja adicionar outros executantes?", message());
-        no();
-        assertEquals("Serviço executado com sucesso.", message());
-        yes();
-        assertEquals("Deseja sincronizar agora?", message());
-        assertEquals("SynchronizationActivity", yes().getClass().getSimpleName());
+        click(exec, "Gravar");
+        assertEquals("Deseja gravar o serviço executado?", dialogMessage());
+        answer(BUTTON_POSITIVE);
+        assertEquals("Não foram inseridos selos. Deseja inserir selos?", dialogMessage());
+        answer(BUTTON_NEGATIVE);
+        assertEquals("Deseja registar informações úteis para futuras leituras?", dialogMessage());
+        answer(BUTTON_NEGATIVE);
+        assertEquals("Deseja adicionar outros executantes?", dialogMessage());
+        answer(BUTTON_NEGATIVE);
+        assertEquals("Serviço executado com sucesso.", dialogMessage());
+        answer(BUTTON_POSITIVE);
+        assertEquals("Deseja sincronizar agora?", dialogMessage());
+        assertEquals("SynchronizationActivity", answer(BUTTON_POSITIVE).getClass().getSimpleName());
         assertEquals("E", state(5002));
 
         Fixtures.sync();
@@ -66,15 +65,14 @@ public class SaveExecutionTest {
     public void aMeterStateThatNeedsANewMeterStopsAtTheSchedule() throws Exception {
         ((Spinner) exec.findViewById(R.id.generalWatermeter)).setSelection(1);
         AppHost.settle();
-        command(exec, "Gravar");
-        yes();
-        assertEquals("Tem que agendar ou substituir os contadores!", message());
-        assertEquals("WatermeterScheduleActivity", yes().getClass().getSimpleName());
+        click(exec, "Gravar");
+        answer(BUTTON_POSITIVE);
+        assertEquals("Tem que agendar ou substituir os contadores!", dialogMessage());
+        assertEquals("WatermeterScheduleActivity", answer(BUTTON_POSITIVE).getClass().getSimpleName());
         assertEquals("A", state(5002));
     }
 
     private static String state(int number) throws Exception {
-        return Executors.newSingleThreadExecutor().submit(() -> AppDatabase.getAppDatabase(RuntimeEnvironment.getApplication())
-                .servicePlaceExec().getExecutedServices(number).get(0).getServiceStatus()).get();
+        return Fixtures.db(d -> d.servicePlaceExec().getExecutedServices(number).get(0).getServiceStatus());
     }
 }

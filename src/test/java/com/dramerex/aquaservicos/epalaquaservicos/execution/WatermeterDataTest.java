@@ -49,17 +49,17 @@ public class WatermeterDataTest {
 
     @Test
     public void theSameMeterIsStoredAndGoesToTheExecution() throws Exception {
-        Activity screen = MeterPath.execute(main, "5001");
+        Activity screen = ExecutionPath.execute(main, "5001");
         screen.findViewById(R.id.continueBtn).performClick();
         AppHost.settle();
-        assertEquals("Selecione a situação do local.\n\n", MeterPath.dialog());
-        MeterPath.answer(DialogInterface.BUTTON_POSITIVE);
-        assertEquals(ServiceExecActivity.class, MeterPath.checkMeter(screen, "1234567", 1).getClass());
-        ServicePlaceExec exec = MeterPath.query(() -> MeterPath.db().servicePlaceExec().getExecutedServices(5001).get(0));
+        assertEquals("Selecione a situação do local.\n\n", AppHost.dialogMessage());
+        AppHost.answer(DialogInterface.BUTTON_POSITIVE);
+        assertEquals(ServiceExecActivity.class, ExecutionPath.checkMeter(screen, "1234567", 1).getClass());
+        ServicePlaceExec exec = Fixtures.db(d -> d.servicePlaceExec().getExecutedServices(5001).get(0));
         assertEquals(Integer.valueOf(4), exec.getPlaceSituation());
         assertEquals("S", exec.getSameData());
         assertEquals("S", exec.getSameCaliber());
-        List<WatermeterExec> meters = MeterPath.query(() -> MeterPath.db().watermeterExec().getOrderWatemeterExec(exec.getId(), "S"));
+        List<WatermeterExec> meters = Fixtures.db(d -> d.watermeterExec().getOrderWatemeterExec(exec.getId(), "S"));
         assertEquals(1, meters.size());
         assertEquals("1234567", meters.get(0).getWatermeterNum());
         assertEquals(Integer.valueOf(15), meters.get(0).getCaliber());
@@ -68,20 +68,20 @@ public class WatermeterDataTest {
     @Test
     public void theChecksListWhatIsMissingAndAskAboutAnotherNumber() throws Exception {
         // the place's location (3) is chosen from the service
-        Activity screen = MeterPath.execute(main, "5001");
+        Activity screen = ExecutionPath.execute(main, "5001");
         ((Spinner) screen.findViewById(R.id.counterDatalselectSituation)).setSelection(3); // Verificação do contador
         AppHost.settle();
         screen.findViewById(R.id.continueBtn).performClick();
         AppHost.settle();
-        String missing = MeterPath.dialog();
+        String missing = AppHost.dialogMessage();
         assertTrue(missing, missing.contains("Selecione o calibre do contador."));
         assertTrue(missing, missing.contains("O número do contador deve ter pelo menos 7 caracteres."));
-        MeterPath.answer(DialogInterface.BUTTON_POSITIVE);
+        AppHost.answer(DialogInterface.BUTTON_POSITIVE);
 
         // a number with letters is padded to 7 and compared as text: another meter, so the question
-        MeterPath.checkMeter(screen, "A12345", 1);
+        ExecutionPath.checkMeter(screen, "A12345", 1);
         assertEquals("0A12345", ((EditText) screen.findViewById(R.id.counterEdit)).getText().toString());
-        assertTrue(MeterPath.dialog(), MeterPath.dialog().contains("Os números dos contadores Simples não coincidem. Deseja continuar?"));
-        assertEquals(WatermeterDataActivity.class, MeterPath.answer(DialogInterface.BUTTON_NEGATIVE).getClass());
+        assertTrue(AppHost.dialogMessage(), AppHost.dialogMessage().contains("Os números dos contadores Simples não coincidem. Deseja continuar?"));
+        assertEquals(WatermeterDataActivity.class, AppHost.answer(DialogInterface.BUTTON_NEGATIVE).getClass());
     }
 }

@@ -15,7 +15,6 @@ import android.widget.EditText;
 import android.widget.Spinner;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -28,6 +27,7 @@ import com.dramerex.aquaservicos.epalaquaservicos.activities.ServiceDetailActivi
 import com.dramerex.aquaservicos.epalaquaservicos.activities.WatermeterDataActivity;
 import com.dramerex.aquaservicos.epalaquaservicos.database.AppDatabase;
 import com.dramerex.aquaservicos.epalaquaservicos.entities.ServicePlaceExec;
+import com.dramerex.aquaservicos.epalaquaservicos.execution.ExecutionPath;
 import com.dramerex.aquaservicos.epalaquaservicos.fragments.ServiceListFragment;
 import com.dramerex.aquaservicos.epalaquaservicos.model.ServiceDetails;
 
@@ -40,13 +40,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.UUID;
-import java.util.concurrent.Callable;
-import java.util.concurrent.Executors;
 
 import standin.StandInServer;
 
@@ -70,10 +67,8 @@ public class ServiceJobsTest {
     public void tearDown() throws Exception {
         server.stop();
         // The next test starts from an empty database, not from the execution rows stored here.
-        Field instance = AppDatabase.class.getDeclaredField("INSTANCE");
-        instance.setAccessible(true);
-        ((AppDatabase) instance.get(null)).close();
-        instance.set(null, null);
+        Fixtures.db(d -> { d.close(); return null; });
+        Fixtures.freshDatabase();
     }
 
     @Test
@@ -86,9 +81,9 @@ public class ServiceJobsTest {
         fragment.onClearView();
         AppHost.settle();
         assertEquals(Arrays.asList("5005", "5003", "5006", "5004", "5002", "5001"), numbers(list));
-        assertEquals(2, off(() -> sequenceOf(5006)).intValue());
+        assertEquals(2, Fixtures.db(d -> sequenceOf(d, 5006)).intValue());
 
-        Activity detail = open(list, "5002");
+        Activity detail = ExecutionPath.row(list, "5002");
         assertEquals(ServiceDetailActivity.class, detail.getClass());
         assertTrue(AppHost.visibleTexts(detail).contains("Bruno Lopes - 70002"));
     }
@@ -97,17 +92,17 @@ public class ServiceJobsTest {
     public void searchFiltersTheListAndResetRestoresTheDefaults() {
         Activity list = services();
         searchPage(list);
-        ((EditText) list.findViewById(R.id.addressText)).setText("augusta");
+        AppHost.type(list, R.id.addressText, "augusta");
         ((Spinner) list.findViewById(R.id.serviceTypeSpinner)).setSelection(1); // Substituição de contador
-        click(list, "Pesquisar");
+        AppHost.click(list, "Pesquisar");
         assertEquals(0, ((ViewPager) list.findViewById(R.id.vPager)).getCurrentItem());
         assertEquals(Arrays.asList("5004"), numbers(list));
 
         searchPage(list);
-        click(list, "Limpar");
+        AppHost.click(list, "Limpar");
         assertEquals("", ((EditText) list.findViewById(R.id.addressText)).getText().toString());
         assertEquals(0, ((Spinner) list.findViewById(R.id.serviceTypeSpinner)).getSelectedItemPosition());
-        click(list, "Pesquisar");
+        AppHost.click(list, "Pesquisar");
         assertEquals(6, numbers(list).size());
     }
 
@@ -122,12 +117,12 @@ public class ServiceJobsTest {
         picker.updateDate(2020, 2, 5);
         picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         AppHost.settle();
-        click(list, "Pesquisar");
+        AppHost.click(list, "Pesquisar");
         assertEquals(Arrays.asList("5002", "5001"), numbers(list)); // due 05/03/2020 at 11:00 and 09:00
 
         searchPage(list);
         list.findViewById(R.id.dateSeachCheck).performClick(); // any date again
-        click(list, "Pesquisar");
+        AppHost.click(list, "Pesquisar");
         assertEquals(6, numbers(list).size());
     }
 
@@ -143,7 +138,7 @@ public class ServiceJobsTest {
 
     @Test
     public void detailPagesShowTheStoredDataAndLocalNavigatesWhenThePlaceHasCoordinates() {
-        Activity detail = open(services(), "5004");
+        Activity detail = ExecutionPath.row(services(), "5004");
         assertEquals(Arrays.asList("SC - Substituição de contador - Fim de vida útil", "06/03/2020", "Manhã (08h-13h)", "3004"),
                 page(detail, 0).subList(0, 4));
         assertEquals(Arrays.asList("/", "/", "/"), page(detail, 1)); // no observations
@@ -153,10 +148,10 @@ public class ServiceJobsTest {
         page(detail, 3);
         assertFalse(AppHost.visibleTexts(detail).contains("Navegar"));
 
-        Activity withPlace = open(services(), "5001");
+        Activity withPlace = ExecutionPath.row(services(), "5001");
         assertTrue(page(withPlace, 0).contains("Rua das Flores, 12 - 2 Esq"));
         page(withPlace, 3);
-        byText(withPlace.getWindow().getDecorView(), "Navegar").performClick();
+        AppHost.view(withPlace, "Navegar").performClick();
         Intent navigation = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals("google.navigation:q=38.7139,-9.1394", navigation.getDataString());
     }
@@ -164,7 +159,7 @@ public class ServiceJobsTest {
     @Test
     public void mapShowsTheListedServicesWithTheirState() throws Exception {
         execution(5003, "E");
-        Activity map = click(services(), "Mapa");
+        Activity map = AppHost.click(services(), "Mapa");
         List<String> lines = AppHost.visibleTexts(map);
         assertTrue(lines.contains("5003 -  (0.0, 0.0) - Executado"));
         assertTrue(lines.contains("5001 -  (38.7139, -9.1394) - Não executado"));
@@ -173,31 +168,31 @@ public class ServiceJobsTest {
 
     @Test
     public void deleteNeedsAReasonThenDeletesRecordsAndReturnsToTheList() throws Exception {
-        Activity detail = open(services(), "5006");
-        click(detail, "Remover");
-        Activity delete = answer(DialogInterface.BUTTON_POSITIVE); // msgDelete
-        click(delete, "Eliminar");
-        assertEquals("Indique o motivo da eliminação do serviço.", dialog());
-        ((EditText) delete.findViewById(R.id.noteText)).setText("Cliente desistiu");
-        click(delete, "Eliminar");
-        assertEquals("Serviço eliminado com sucesso.", dialog());
-        Activity list = answer(DialogInterface.BUTTON_POSITIVE);
+        Activity detail = ExecutionPath.row(services(), "5006");
+        AppHost.click(detail, "Remover");
+        Activity delete = AppHost.answer(DialogInterface.BUTTON_POSITIVE); // msgDelete
+        AppHost.click(delete, "Eliminar");
+        assertEquals("Indique o motivo da eliminação do serviço.", AppHost.dialogMessage());
+        AppHost.type(delete, R.id.noteText, "Cliente desistiu");
+        AppHost.click(delete, "Eliminar");
+        assertEquals("Serviço eliminado com sucesso.", AppHost.dialogMessage());
+        Activity list = AppHost.answer(DialogInterface.BUTTON_POSITIVE);
         assertEquals(Arrays.asList("5005", "5003", "5004", "5002", "5001"), numbers(list));
 
         main = AppHost.launch();
         main.findViewById(R.id.btnConfig).performClick();
-        Activity deleted = click(AppHost.settle(), "Serviços eliminados");
+        Activity deleted = AppHost.click(AppHost.settle(), "Serviços eliminados");
         assertTrue(AppHost.visibleTexts(deleted).get(0).startsWith("Serviço 5006 eliminado em "));
         assertTrue(AppHost.visibleTexts(deleted).contains("Cliente desistiu"));
     }
 
     @Test
     public void executeShowsTheObservationsFirstThenTheMeterData() {
-        Activity detail = open(services(), "5002"); // schedule note "Tocar à campainha"
-        click(detail, "Executar");
+        Activity detail = ExecutionPath.row(services(), "5002"); // schedule note "Tocar à campainha"
+        AppHost.click(detail, "Executar");
         assertEquals(1, ((ViewPager) detail.findViewById(R.id.detailPager)).getCurrentItem());
         assertTrue(AppHost.visibleTexts(detail).contains("Tocar à campainha"));
-        assertEquals(WatermeterDataActivity.class, click(detail, "Executar").getClass());
+        assertEquals(WatermeterDataActivity.class, AppHost.click(detail, "Executar").getClass());
     }
 
     private Activity services() {
@@ -213,12 +208,6 @@ public class ServiceJobsTest {
         return numbers;
     }
 
-    private static Activity open(Activity list, String number) {
-        RecyclerView rows = list.findViewById(R.id.serviceList);
-        rows.getChildAt(numbers(list).indexOf(number)).performClick();
-        return AppHost.settle();
-    }
-
     private static void searchPage(Activity list) {
         ((ViewPager) list.findViewById(R.id.vPager)).setCurrentItem(1);
         AppHost.settle();
@@ -229,7 +218,7 @@ public class ServiceJobsTest {
         Spinner states = list.findViewById(R.id.statusSpinner);
         for (int i = 0; i < states.getCount(); i++)
             if (state.equals(states.getItemAtPosition(i))) states.setSelection(i);
-        click(list, "Pesquisar");
+        AppHost.click(list, "Pesquisar");
         return numbers(list);
     }
 
@@ -256,48 +245,18 @@ public class ServiceJobsTest {
         return null;
     }
 
-    private static View byText(View view, String text) {
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString()) && view.isShown()) return view;
-        if (view instanceof ViewGroup)
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = byText(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        return null;
-    }
-
-    private static Activity click(Activity screen, String text) {
-        byText(screen.getWindow().getDecorView(), text).performClick();
-        return AppHost.settle();
-    }
-
-    private static String dialog() {
-        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
-        return ((TextView) dialog.findViewById(android.R.id.message)).getText().toString();
-    }
-
-    private static Activity answer(int button) {
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(button).performClick();
-        return AppHost.settle();
-    }
-
     /** Stores an execution of the service in the given state, as the execution screens do. */
-    private void execution(int service, String state) throws Exception {
+    private static void execution(int service, String state) throws Exception {
         ServicePlaceExec exec = new ServicePlaceExec();
         exec.setId(UUID.randomUUID());
         exec.setServiceNum(service);
         exec.setServiceStatus(state);
-        off(() -> AppDatabase.getAppDatabase(main).servicePlaceExec().insertExec(exec));
+        Fixtures.db(d -> d.servicePlaceExec().insertExec(exec));
     }
 
-    private Integer sequenceOf(int service) {
-        for (ServiceDetails detail : AppDatabase.getAppDatabase(main).servicePlace().getDetails(101))
+    private static Integer sequenceOf(AppDatabase d, int service) {
+        for (ServiceDetails detail : d.servicePlace().getDetails(101))
             if (detail.getServiceNumber() == service) return detail.getSequence();
         return null;
-    }
-
-    /** Room refuses queries on the main thread, which the test runs on. */
-    private static <T> T off(Callable<T> work) throws Exception {
-        return Executors.newSingleThreadExecutor().submit(work).get();
     }
 }

@@ -7,11 +7,9 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.app.DatePickerDialog;
 import android.content.DialogInterface;
-import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -93,17 +91,17 @@ public class SessionJobsTest {
         Fixtures.db(d -> { d.user().insertUser(new User("tecnico", AESEncryption.encryptString("Segredo99"), "101", "N", "N")); return null; });
 
         login.findViewById(R.id.btnSignIn).performClick();
-        assertTrue(dialogText().startsWith(login.getString(R.string.login_user_empty)));
-        type(login, R.id.usrLogin, "tecnico");
-        type(login, R.id.passLogin, "errada");
-        type(login, R.id.cmpLogin, "7");   // the binding shows the PDA number in cmpLogin, the company in devLogin
-        type(login, R.id.devLogin, "1");
+        assertTrue(AppHost.dialogMessage().startsWith(login.getString(R.string.login_user_empty)));
+        AppHost.type(login, R.id.usrLogin, "tecnico");
+        AppHost.type(login, R.id.passLogin, "errada");
+        AppHost.type(login, R.id.cmpLogin, "7");   // the binding shows the PDA number in cmpLogin, the company in devLogin
+        AppHost.type(login, R.id.devLogin, "1");
         login.findViewById(R.id.btnSignIn).performClick();
         AppHost.settle();
-        assertEquals(login.getString(R.string.login_invalid), dialogText());
+        assertEquals(login.getString(R.string.login_invalid), AppHost.dialogMessage());
         assertFalse(session.hasUsername() || session.hasPdaId() || session.isUserIsLogedIn());
 
-        type(login, R.id.passLogin, "Segredo99");
+        AppHost.type(login, R.id.passLogin, "Segredo99");
         login.findViewById(R.id.btnSignIn).performClick();
         assertEquals(CarListActivity.class, AppHost.settle().getClass());
         assertEquals(Arrays.asList("tecnico", "101", 7, "1"),
@@ -122,12 +120,12 @@ public class SessionJobsTest {
         Activity cars = AppHost.launch();
         RecyclerView list = cars.findViewById(R.id.carList);
         assertEquals(3, list.getAdapter().getItemCount());
-        type(cars, R.id.editFilter, "ab");
+        AppHost.type(cars, R.id.editFilter, "ab");
         AppHost.settle();
         assertEquals(1, list.getAdapter().getItemCount());
 
         cars.findViewById(R.id.confirmBtn).performClick();
-        assertEquals(cars.getString(R.string.selectPlate), dialogText());
+        assertEquals(cars.getString(R.string.selectPlate), AppHost.dialogMessage());
         assertTrue(session.isAfterLogin());
         list.getChildAt(0).performClick();
         cars.findViewById(R.id.confirmBtn).performClick();
@@ -160,7 +158,7 @@ public class SessionJobsTest {
         Fixtures.loggedIn(server);
         AppHost.launch().findViewById(R.id.btnNotes).performClick();
         Activity notes = AppHost.settle();
-        Button save = (Button) withText(notes, notes.getString(R.string.lay_save));
+        Button save = (Button) AppHost.view(notes, notes.getString(R.string.lay_save));
         assertFalse(save.isEnabled());
 
         ViewGroup form = (ViewGroup) save.getParent();   // the date text, save, the note text
@@ -183,22 +181,5 @@ public class SessionJobsTest {
         assertEquals(101, (int) stored.get(0).getPerformerCode());
         assertEquals("15/03/2021", new SimpleDateFormat("dd/MM/yyyy").format(stored.get(0).getDate()));
         assertTrue(notes.isFinishing());
-    }
-
-    public static void type(Activity screen, int id, String text) {
-        ((EditText) screen.findViewById(id)).setText(text);
-    }
-
-    public static String dialogText() {
-        androidx.appcompat.app.AlertDialog dialog = (androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog();
-        String text = ((TextView) dialog.findViewById(android.R.id.message)).getText().toString();
-        dialog.dismiss();
-        return text;
-    }
-
-    public static View withText(Activity screen, String text) {
-        ArrayList<View> found = new ArrayList<>();
-        screen.getWindow().getDecorView().findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
-        return found.get(0);
     }
 }

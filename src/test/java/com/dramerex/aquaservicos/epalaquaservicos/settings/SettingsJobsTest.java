@@ -1,8 +1,8 @@
 package com.dramerex.aquaservicos.epalaquaservicos.settings;
 
-import static com.dramerex.aquaservicos.epalaquaservicos.session.SessionJobsTest.dialogText;
-import static com.dramerex.aquaservicos.epalaquaservicos.session.SessionJobsTest.type;
-import static com.dramerex.aquaservicos.epalaquaservicos.session.SessionJobsTest.withText;
+import static com.dramerex.aquaservicos.epalaquaservicos.AppHost.click;
+import static com.dramerex.aquaservicos.epalaquaservicos.AppHost.dialogMessage;
+import static com.dramerex.aquaservicos.epalaquaservicos.AppHost.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -10,8 +10,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.DialogInterface;
 import android.widget.TextView;
-
-import androidx.appcompat.app.AlertDialog;
 
 import com.dramerex.aquaservicos.epalaquaservicos.AppHost;
 import com.dramerex.aquaservicos.epalaquaservicos.Fixtures;
@@ -31,7 +29,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.net.ServerSocket;
 import java.util.Date;
@@ -68,40 +65,34 @@ public class SettingsJobsTest {
         assertEquals(CarListActivity.class, AppHost.settle().getClass());
         settings.findViewById(R.id.changePass).performClick();
         assertEquals(ChangePasswordActivity.class, AppHost.settle().getClass());
-        withText(settings, settings.getString(R.string.lay_others)).performClick();
-        assertEquals(OtherSettingsActivity.class, AppHost.settle().getClass());
-        withText(settings, settings.getString(R.string.lay_deleted)).performClick();
-        assertEquals(DeletedServicesActivity.class, AppHost.settle().getClass());
+        assertEquals(OtherSettingsActivity.class, click(settings, settings.getString(R.string.lay_others)).getClass());
+        assertEquals(DeletedServicesActivity.class, click(settings, settings.getString(R.string.lay_deleted)).getClass());
     }
 
     @Test
     public void otherSettingsValidateStoreAndTestTheUrl() throws Exception {
         session.setHasPdaId(false);
         session.setHasCompanyCode(false);
-        withText(settings, settings.getString(R.string.lay_others)).performClick();
-        Activity others = AppHost.settle();
+        Activity others = click(settings, settings.getString(R.string.lay_others));
 
         type(others, R.id.otherDist, "0");
         type(others, R.id.otherCounter, "abc");
         others.findViewById(R.id.otherSaveBtn).performClick();
-        assertTrue(dialogText().contains("'número do PDA' não pode ser um valor negativo"));
+        assertTrue(dialogMessage().contains("'número do PDA' não pode ser um valor negativo"));
         assertFalse(session.hasPdaId());
         type(others, R.id.otherDist, "texto");
         others.findViewById(R.id.otherSaveBtn).performClick();
-        assertTrue(dialogText().contains("'número do PDA' que inseriu é inválido"));
+        assertTrue(dialogMessage().contains("'número do PDA' que inseriu é inválido"));
 
         type(others, R.id.otherWebService, server.url());
-        withText(others, others.getString(R.string.lay_test)).performClick();
-        AppHost.settle();
-        assertEquals(others.getString(R.string.msgWebServiceSuccess), dialogText());
+        click(others, others.getString(R.string.lay_test));
+        assertEquals(others.getString(R.string.msgWebServiceSuccess), dialogMessage());
         try (ServerSocket closed = new ServerSocket(0)) {
             type(others, R.id.otherWebService, "http://localhost:" + closed.getLocalPort() + "/");
         }
-        withText(others, others.getString(R.string.lay_test)).performClick();
-        AppHost.settle();
-        assertEquals(others.getString(R.string.msgWebServiceInvalid), dialogText());
-        withText(others, others.getString(R.string.lay_reset)).performClick();
-        AppHost.settle();
+        click(others, others.getString(R.string.lay_test));
+        assertEquals(others.getString(R.string.msgWebServiceInvalid), dialogMessage());
+        click(others, others.getString(R.string.lay_reset));
         assertEquals(others.getString(R.string.webServiceURL), ((TextView) others.findViewById(R.id.otherWebService)).getText().toString());
 
         boolean location = session.getAllowLocalization();
@@ -132,24 +123,23 @@ public class SettingsJobsTest {
         Activity screen = AppHost.settle();
 
         screen.findViewById(R.id.passbtn).performClick();
-        assertTrue(dialogText().contains(screen.getString(R.string.new_password_empty)));
+        assertTrue(dialogMessage().contains(screen.getString(R.string.new_password_empty)));
         type(screen, R.id.editPass, "curta");
         type(screen, R.id.editNewPass, "NovaSenha1");
         type(screen, R.id.editConfirmPass, "NovaSenha2");
         screen.findViewById(R.id.passbtn).performClick();
-        String message = dialogText();
+        String message = dialogMessage();
         assertTrue(message.contains(screen.getString(R.string.password_min_characters)));
         assertTrue(message.contains(screen.getString(R.string.mismatch_new_password)));
 
         type(screen, R.id.editPass, "Errada123");
         type(screen, R.id.editConfirmPass, "NovaSenha1");
         screen.findViewById(R.id.passbtn).performClick();
-        assertEquals("Palavra-chave inválida", dialogText());
+        assertEquals("Palavra-chave inválida", dialogMessage());
         type(screen, R.id.editPass, Fixtures.PASSWORD);
         screen.findViewById(R.id.passbtn).performClick();
         AppHost.settle();
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        AppHost.settle();
+        AppHost.answer(DialogInterface.BUTTON_POSITIVE);
         assertTrue(screen.isFinishing());
         User stored = Fixtures.db(d -> d.user().getLoginData(Fixtures.USER));
         assertEquals(AESEncryption.encryptString("NovaSenha1"), stored.getPassword());
@@ -158,14 +148,12 @@ public class SettingsJobsTest {
 
     @Test
     public void deletedServicesAreListedWithTheirReason() throws Exception {
-        withText(settings, settings.getString(R.string.lay_deleted)).performClick();
-        Activity screen = AppHost.settle();
+        Activity screen = click(settings, settings.getString(R.string.lay_deleted));
         assertTrue(AppHost.visibleTexts(screen).contains(screen.getString(R.string.lay_no_deleted)));
 
         Fixtures.db(d -> d.performer().insert(new Performer(101, "João Silva", 1, new Date(), null)));
         Fixtures.db(d -> d.deletedService().insertDeletedService(new DeletedService(4711, Fixtures.EXECUTANT, new Date(), "Cliente recusou")));
-        withText(settings, settings.getString(R.string.lay_deleted)).performClick();
-        screen = AppHost.settle();
+        screen = click(settings, settings.getString(R.string.lay_deleted));
         assertTrue(AppHost.visibleTexts(screen).contains("Cliente recusou"));
         assertTrue(AppHost.visibleTexts(screen).contains("101 - João Silva"));
         assertFalse(AppHost.visibleTexts(screen).contains(screen.getString(R.string.lay_no_deleted)));

@@ -10,7 +10,6 @@ import android.content.DialogInterface;
 import android.os.Looper;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProviders;
 
@@ -37,7 +36,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -68,7 +66,7 @@ public class SynchronizationTest {
     @Test
     public void syncFromTheScreenDownloadsThenUploads() throws Exception {
         Activity screen = syncFromScreen();
-        String progress = text(screen, R.id.syncronizingEdit);
+        String progress = ((TextView) screen.findViewById(R.id.syncronizingEdit)).getText().toString();
         assertTrue(progress, progress.contains("Foram sincronizados 6 serviços a executar."));
         assertEquals(6, (int) Fixtures.db(d -> d.servicePlace().getAll().size()));
         assertEquals("1", server.data().serviceState("5001"));
@@ -84,7 +82,7 @@ public class SynchronizationTest {
         screen.findViewById(R.id.btnSyncContinue).performClick();
         AppHost.settle();
         screen = syncFromScreen();
-        progress = text(screen, R.id.syncronizingEdit);
+        progress = ((TextView) screen.findViewById(R.id.syncronizingEdit)).getText().toString();
         assertTrue(progress, progress.contains("5001   - serviço sincronizado com sucesso"));
         assertEquals(1, server.data().uploads("SetNoteBlock").size());
         assertEquals(AESEncryption.encryptString("NovaSenha1"), server.data().userPassword("rpereira"));
@@ -101,8 +99,8 @@ public class SynchronizationTest {
         screen.findViewById(R.id.btnSyncContinue).performClick();
         AppHost.settle().findViewById(R.id.btnLogout).performClick();
         Activity login = AppHost.settle();
-        ((TextView) login.findViewById(R.id.usrLogin)).setText("rpereira");
-        ((TextView) login.findViewById(R.id.passLogin)).setText("NovaSenha1");
+        AppHost.type(login, R.id.usrLogin, "rpereira");
+        AppHost.type(login, R.id.passLogin, "NovaSenha1");
         login.findViewById(R.id.btnSignIn).performClick();
         assertEquals("CarListActivity", AppHost.settle().getClass().getSimpleName());
         assertEquals("103", Fixtures.session().getExecutantCode());
@@ -112,9 +110,7 @@ public class SynchronizationTest {
     public void noServerAtTheUrlBringsTheOptionsBack() throws Exception {
         Fixtures.session().setEndPoint("http://127.0.0.1:1/MobilidadeWS.asmx");
         Activity screen = syncFromScreen();
-        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
-        assertEquals(screen.getString(R.string.error_no_connection_to_server),
-                ((TextView) dialog.findViewById(android.R.id.message)).getText().toString());
+        assertEquals(screen.getString(R.string.error_no_connection_to_server), AppHost.dialogMessage());
         assertTrue(screen.findViewById(R.id.syncBtn).isShown());
         assertTrue(server.data().uploads().isEmpty());
     }
@@ -128,13 +124,8 @@ public class SynchronizationTest {
         screen = AppHost.settle();
         screen.findViewById(R.id.restoreBdBtn).performClick();
         AppHost.settle();
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        for (int i = 0; i < 100 && ((AlertDialog) ShadowDialog.getLatestDialog()).findViewById(android.R.id.message) != null
-                && !text(ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).equals(screen.getString(R.string.msgRestoredDB)); i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertEquals(screen.getString(R.string.msgRestoredDB), text(ShadowDialog.getLatestDialog().findViewById(android.R.id.message)));
+        AppHost.answer(DialogInterface.BUTTON_POSITIVE);
+        assertEquals(screen.getString(R.string.msgRestoredDB), AppHost.dialogMessage());
         assertEquals(0, (int) Fixtures.db(d -> d.servicePlace().getAll().size()));
         assertEquals(0, (int) Fixtures.db(d -> d.servicePlaceExec().getAll().size()));
         assertEquals(0, (int) Fixtures.db(d -> d.watermeter().getAll().size()));
@@ -150,8 +141,7 @@ public class SynchronizationTest {
         screen.findViewById(R.id.checkServices).performClick();
         screen.findViewById(R.id.syncBtn).performClick();
         AppHost.settle();
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        AppHost.answer(DialogInterface.BUTTON_POSITIVE);
         SynchronizationViewModel viewModel = ViewModelProviders.of((FragmentActivity) screen).get(SynchronizationViewModel.class);
         for (int i = 0; i < 1200 && viewModel.isLoading.get(); i++) {
             Thread.sleep(50);
@@ -193,13 +183,5 @@ public class SynchronizationTest {
         assertTrue(d.saveBdUsedMaterial(id, number, Collections.singletonList(material), null, Constants.EMPTY_UUID, false));
         assertTrue(d.saveServicePlaceExec(id, id, number, "S", "", 1, 1, "S", now, now, "E", null));
         return null;
-    }
-
-    private static String text(Activity screen, int id) {
-        return text(screen.findViewById(id));
-    }
-
-    private static String text(android.view.View view) {
-        return ((TextView) view).getText().toString();
     }
 }
