@@ -6,42 +6,24 @@ import static com.dramerex.aquaservicos.epalaquaservicos.execution.ExecutionPath
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
-import android.view.View;
 import android.widget.Spinner;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dramerex.aquaservicos.epalaquaservicos.AppHost;
-import com.dramerex.aquaservicos.epalaquaservicos.Fixtures;
+import com.dramerex.aquaservicos.epalaquaservicos.FromMainMenu;
 import com.dramerex.aquaservicos.epalaquaservicos.R;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import standin.StandInServer;
-
 /** Job 26: the execution pager's observations tab (service 5002): add reasons, then remove them all. */
 @RunWith(RobolectricTestRunner.class)
-public class ExecPagerTest {
-    private StandInServer server;
-
-    @Before
-    public void setUp() throws Exception {
-        server = StandInServer.start(0);
-        AppHost.launch();
-        Fixtures.loggedIn(server);
-        Fixtures.sync();
-    }
-
-    @After
-    public void tearDown() { server.stop(); }
-
+public class ExecPagerTest extends FromMainMenu {
     @Test
     public void observationsTabAddsAndRemovesAllReasons() {
-        Activity exec = open(AppHost.launch(), "5002");
+        Activity exec = open(main, "5002");
         tab(exec, 1);
         RecyclerView list = exec.findViewById(R.id.servicesRecycler);
         for (int reason = 1; reason <= 3; reason++) {

@@ -15,41 +15,24 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.dramerex.aquaservicos.epalaquaservicos.AppHost;
 import com.dramerex.aquaservicos.epalaquaservicos.Fixtures;
+import com.dramerex.aquaservicos.epalaquaservicos.FromMainMenu;
 import com.dramerex.aquaservicos.epalaquaservicos.R;
 import com.dramerex.aquaservicos.epalaquaservicos.entities.ServicePlaceExec;
 import com.dramerex.aquaservicos.epalaquaservicos.entities.UsedMaterial;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.UUID;
 
-import standin.StandInServer;
-
 /** Jobs 27-31: the screens that the execution of a service leads to, reached through the save chain's questions. */
 @RunWith(RobolectricTestRunner.class)
-public class ExecScreensTest {
-    private StandInServer server;
-
-    @Before
-    public void setUp() throws Exception {
-        Fixtures.freshDatabase();
-        server = StandInServer.start(0);
-        AppHost.launch();
-        Fixtures.loggedIn(server);
-        Fixtures.sync();
-    }
-
-    @After
-    public void tearDown() { server.stop(); }
-
+public class ExecScreensTest extends FromMainMenu {
     /** Job 27: service 5003 with action "Cortar com motivo técnico" must have a reason; add one, text and rupture, save. */
     @Test
     public void technicalReasonsScreenStoresReasonTextAndRupture() throws Exception {
-        Activity exec = ExecutionPath.open(AppHost.launch(), "5003");
+        Activity exec = ExecutionPath.open(main, "5003");
         ((Spinner) exec.findViewById(R.id.generalAction)).setSelection(1);
         AppHost.settle();
         click(exec, "Gravar");
@@ -92,7 +75,7 @@ public class ExecScreensTest {
     /** Job 30: add a seal on the seals screen and save it; the chain goes on to the reading information. */
     @Test
     public void sealsScreenAddsAndSaves() throws Exception {
-        Activity exec = ExecutionPath.open(AppHost.launch(), "5002");
+        Activity exec = ExecutionPath.open(main, "5002");
         click(exec, "Gravar");
         dialogMessage();
         answer(BUTTON_POSITIVE);
@@ -110,7 +93,7 @@ public class ExecScreensTest {
     /** Job 31: the reading information typed is stored; the chain goes on to the performers question. */
     @Test
     public void readingInformationIsSaved() throws Exception {
-        Activity exec = ExecutionPath.open(AppHost.launch(), "5002");
+        Activity exec = ExecutionPath.open(main, "5002");
         click(exec, "Gravar");
         dialogMessage();
         answer(BUTTON_POSITIVE);
@@ -184,8 +167,8 @@ public class ExecScreensTest {
         assertEquals(Integer.valueOf(6), repair.getServiceTypecode());   // SR
     }
 
-    private static Activity toUsedMaterials() {
-        Activity exec = ExecutionPath.open(AppHost.launch(), "5002");
+    private Activity toUsedMaterials() {
+        Activity exec = ExecutionPath.open(main, "5002");
         ExecutionPath.tab(exec, 4);
         ViewGroup repairs = (ViewGroup) exec.findViewById(R.id.addMaterials).getParent();
         ((Spinner) repairs.findViewById(R.id.generalMaterial)).setSelection(1);
@@ -224,8 +207,8 @@ public class ExecScreensTest {
         assertEquals("Executante já inserido!", dialogMessage());
     }
 
-    private static Activity toPerformers() {
-        Activity exec = ExecutionPath.open(AppHost.launch(), "5002");
+    private Activity toPerformers() {
+        Activity exec = ExecutionPath.open(main, "5002");
         click(exec, "Gravar");
         dialogMessage();
         answer(BUTTON_POSITIVE);

@@ -18,12 +18,11 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.dramerex.aquaservicos.epalaquaservicos.AppHost;
 import com.dramerex.aquaservicos.epalaquaservicos.Fixtures;
+import com.dramerex.aquaservicos.epalaquaservicos.FromMainMenu;
 import com.dramerex.aquaservicos.epalaquaservicos.R;
 import com.dramerex.aquaservicos.epalaquaservicos.entities.SealExec;
 import com.dramerex.aquaservicos.epalaquaservicos.entities.ServicePlaceExec;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -32,28 +31,12 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
-import standin.StandInServer;
-
 /** Job 26: the execution pager's tabs other than the observations one, with their command-bar actions, then their rules. */
 @RunWith(RobolectricTestRunner.class)
-public class ExecTabsTest {
-    private StandInServer server;
-
-    @Before
-    public void setUp() throws Exception {
-        Fixtures.freshDatabase();
-        server = StandInServer.start(0);
-        AppHost.launch();
-        Fixtures.loggedIn(server);
-        Fixtures.sync();
-    }
-
-    @After
-    public void tearDown() { server.stop(); }
-
+public class ExecTabsTest extends FromMainMenu {
     @Test
     public void generalDataIsStoredBySave() throws Exception {
-        Activity exec = open(AppHost.launch(), "5002");
+        Activity exec = open(main, "5002");
         exec.findViewById(R.id.generalRadioBtnClosed).performClick();
         Spinner closure = in(exec, R.id.generalWatermeter, R.id.generalMaterial);
         closure.setSelection(2);
@@ -66,7 +49,7 @@ public class ExecTabsTest {
 
     @Test
     public void disclaimerAnswerIsStoredBySave() throws Exception {
-        Activity exec = open(AppHost.launch(), "5002");
+        Activity exec = open(main, "5002");
         tab(exec, 2);
         exec.findViewById(R.id.termsYes).performClick();
         save(exec);
@@ -75,14 +58,14 @@ public class ExecTabsTest {
 
     @Test
     public void retainedMaterialsAreListed() {
-        Activity exec = open(AppHost.launch(), "5001");
+        Activity exec = open(main, "5001");
         tab(exec, 3);
         assertTrue(AppHost.visibleTexts(exec).toString(), AppHost.visibleTexts(exec).contains("1, Válvula retida, A"));
     }
 
     @Test
     public void repairsAreAddedRemovedAndOpenTheirUsedMaterials() {
-        Activity exec = open(AppHost.launch(), "5002");
+        Activity exec = open(main, "5002");
         tab(exec, 4);
         RecyclerView list = in(exec, R.id.addMaterials, R.id.servicesRecycler);
         ((Spinner) in(exec, R.id.addMaterials, R.id.generalMaterial)).setSelection(1);
@@ -104,7 +87,7 @@ public class ExecTabsTest {
 
     @Test
     public void usedMaterialsAreAddedUpdatedRemovedAndSearched() {
-        Activity exec = open(AppHost.launch(), "5001");
+        Activity exec = open(main, "5001");
         tab(exec, 5);
         RecyclerView list = in(exec, R.id.materialFilter, R.id.servicesRecycler);
         ViewGroup form = (ViewGroup) exec.findViewById(R.id.materialFilter).getParent();
@@ -132,7 +115,7 @@ public class ExecTabsTest {
 
     @Test
     public void sealsAreAddedEditedAndRemoved() {
-        Activity exec = open(AppHost.launch(), "5002");
+        Activity exec = open(main, "5002");
         tab(exec, 5);
         tab(exec, 6);
         RecyclerView list = in(exec, R.id.sealsCode, R.id.servicesRecycler);
@@ -150,7 +133,7 @@ public class ExecTabsTest {
 
     @Test
     public void readingInfoTextIsStoredBySave() throws Exception {
-        Activity exec = open(AppHost.launch(), "5002");
+        Activity exec = open(main, "5002");
         tab(exec, 6);
         tab(exec, 7);
         EditText info = null;
@@ -166,13 +149,13 @@ public class ExecTabsTest {
 
     @Test
     public void aMeterReadAtTheMeterCheckShowsNoLastReading() {
-        Activity exec = open(AppHost.launch(), "5001");
+        Activity exec = open(main, "5001");
         assertTrue(AppHost.visibleTexts(exec).containsAll(java.util.Arrays.asList("-", "Leitura (B)")));
     }
 
     @Test
     public void aRepairIsAddedOnceAndNeedsUsedMaterialsToSave() {
-        Activity exec = open(AppHost.launch(), "5002");
+        Activity exec = open(main, "5002");
         tab(exec, 4);
         for (int i = 0; i < 2; i++) {
             ((Spinner) in(exec, R.id.addMaterials, R.id.generalMaterial)).setSelection(1);
@@ -189,7 +172,7 @@ public class ExecTabsTest {
 
     @Test
     public void usedMaterialVerification() {
-        Activity exec = open(AppHost.launch(), "5001");
+        Activity exec = open(main, "5001");
         tab(exec, 5);
         ViewGroup form = (ViewGroup) exec.findViewById(R.id.materialFilter).getParent();
         Spinner materials = (Spinner) form.getChildAt(2);
@@ -216,7 +199,7 @@ public class ExecTabsTest {
 
     @Test
     public void sealCodeRules() throws Exception {
-        Activity exec = open(AppHost.launch(), "5002");
+        Activity exec = open(main, "5002");
         ServicePlaceExec row = Fixtures.db(db -> db.servicePlaceExec().getAllByNumber(5002).get(0));
         Fixtures.db(db -> {   // two seals stored for the place by an earlier execution
             db.sealExec().insertSealExec(new SealExec(row.getId(), 1, "A", "S0001", new Date(), 3002));

@@ -9,41 +9,20 @@ import android.widget.Spinner;
 
 import com.dramerex.aquaservicos.epalaquaservicos.AppHost;
 import com.dramerex.aquaservicos.epalaquaservicos.Fixtures;
+import com.dramerex.aquaservicos.epalaquaservicos.FromMainMenu;
 import com.dramerex.aquaservicos.epalaquaservicos.R;
 import com.dramerex.aquaservicos.epalaquaservicos.entities.ServicePlaceExec;
 import com.dramerex.aquaservicos.epalaquaservicos.entities.WatermeterExec;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
 
-import standin.StandInServer;
-
 /** Job 25: install the new meters (class B with its aggregated A) after the removal. */
 @RunWith(RobolectricTestRunner.class)
-public class InsertWatermeterTest {
-    private StandInServer server;
-    private Activity main;
-
-    @Before
-    public void setUp() throws Exception {
-        server = StandInServer.start(0);
-        Fixtures.freshDatabase();
-        AppHost.launch();
-        Fixtures.loggedIn(server);
-        Fixtures.sync();
-        main = AppHost.launch();
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
-    }
-
+public class InsertWatermeterTest extends FromMainMenu {
     @Test
     public void theGroupIsCheckedAndTheNewMetersStored() throws Exception {
         Activity install = ExecutionPath.toInstall(main);

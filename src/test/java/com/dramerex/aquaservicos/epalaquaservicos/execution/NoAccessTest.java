@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import com.dramerex.aquaservicos.epalaquaservicos.AppHost;
 import com.dramerex.aquaservicos.epalaquaservicos.Fixtures;
+import com.dramerex.aquaservicos.epalaquaservicos.FromMainMenu;
 import com.dramerex.aquaservicos.epalaquaservicos.R;
 import com.dramerex.aquaservicos.epalaquaservicos.activities.NoAccessActivity;
 import com.dramerex.aquaservicos.epalaquaservicos.activities.RemoveWatermeterActivity;
@@ -21,35 +22,13 @@ import com.dramerex.aquaservicos.epalaquaservicos.entities.ServicePlaceExec;
 import com.dramerex.aquaservicos.epalaquaservicos.services.interfaces.IServiceManager;
 import com.mvvmlib.services.ServiceLocator;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import standin.StandInServer;
-
 /** Jobs 20-22: no access, the class of a new meter, booking the replacement or replacing now. */
 @RunWith(RobolectricTestRunner.class)
-public class NoAccessTest {
-    private StandInServer server;
-    private Activity main;
-
-    @Before
-    public void setUp() throws Exception {
-        server = StandInServer.start(0);
-        Fixtures.freshDatabase();
-        AppHost.launch();
-        Fixtures.loggedIn(server);
-        Fixtures.sync();
-        main = AppHost.launch();
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
-    }
-
+public class NoAccessTest extends FromMainMenu {
     @Test
     public void noAccessStoresTheServiceAsExecutedAndOffersTheSync() throws Exception {
         Activity screen = ExecutionPath.execute(main, "5002");

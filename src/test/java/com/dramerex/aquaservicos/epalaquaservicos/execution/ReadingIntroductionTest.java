@@ -9,41 +9,19 @@ import com.dramerex.aquaservicos.epalaquaservicos.activities.ReadingIntroduction
 import com.dramerex.aquaservicos.epalaquaservicos.activities.RemoveWatermeterActivity;
 
 import com.dramerex.aquaservicos.epalaquaservicos.AppHost;
-import com.dramerex.aquaservicos.epalaquaservicos.Fixtures;
+import com.dramerex.aquaservicos.epalaquaservicos.FromMainMenu;
 import com.dramerex.aquaservicos.epalaquaservicos.R;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-
-import standin.StandInServer;
 
 /**
  * Job 23: the reading of the removed meter against its last reading (1234.5) and the service's average (30 a month):
  * with the band of the stand-in's anomaly table (0.5 % / 1.5 %) a reading is accepted from 1234.5 + 115 to 1234.5 + 118.
  */
 @RunWith(RobolectricTestRunner.class)
-public class ReadingIntroductionTest {
-    private StandInServer server;
-    private Activity main;
-
-    @Before
-    public void setUp() throws Exception {
-        server = StandInServer.start(0);
-        Fixtures.freshDatabase();
-        AppHost.launch();
-        Fixtures.loggedIn(server);
-        Fixtures.sync();
-        main = AppHost.launch();
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
-    }
-
+public class ReadingIntroductionTest extends FromMainMenu {
     @Test
     public void readingsOutsideTheBandAskForAnErrorAndOneInsideGoesBack() throws Exception {
         Activity removal = ExecutionPath.toRemoval(main);

@@ -11,33 +11,23 @@ import android.widget.Spinner;
 
 import com.dramerex.aquaservicos.epalaquaservicos.AppHost;
 import com.dramerex.aquaservicos.epalaquaservicos.Fixtures;
+import com.dramerex.aquaservicos.epalaquaservicos.FromMainMenu;
 import com.dramerex.aquaservicos.epalaquaservicos.R;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import standin.StandInServer;
-
 /** Job 32: save the executed service from the execution screen (service 5002), its checks, and the upload at the next sync. */
 @RunWith(RobolectricTestRunner.class)
-public class SaveExecutionTest {
-    private StandInServer server;
+public class SaveExecutionTest extends FromMainMenu {
     private Activity exec;
 
     @Before
-    public void setUp() throws Exception {
-        server = StandInServer.start(0);
-        AppHost.launch();
-        Fixtures.loggedIn(server);
-        Fixtures.sync();
-        exec = open(AppHost.launch(), "5002");
+    public void openExecution() {
+        exec = open(main, "5002");
     }
-
-    @After
-    public void tearDown() { server.stop(); }
 
     @Test
     public void saveStoresStateEAndTheSyncUploadsIt() throws Exception {

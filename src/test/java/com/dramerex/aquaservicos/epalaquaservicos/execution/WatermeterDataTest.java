@@ -10,43 +10,22 @@ import android.widget.Spinner;
 
 import com.dramerex.aquaservicos.epalaquaservicos.AppHost;
 import com.dramerex.aquaservicos.epalaquaservicos.Fixtures;
+import com.dramerex.aquaservicos.epalaquaservicos.FromMainMenu;
 import com.dramerex.aquaservicos.epalaquaservicos.R;
 import com.dramerex.aquaservicos.epalaquaservicos.activities.ServiceExecActivity;
 import com.dramerex.aquaservicos.epalaquaservicos.activities.WatermeterDataActivity;
 import com.dramerex.aquaservicos.epalaquaservicos.entities.ServicePlaceExec;
 import com.dramerex.aquaservicos.epalaquaservicos.entities.WatermeterExec;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
 
-import standin.StandInServer;
-
 /** Job 19: the place situation and meter check before the execution. */
 @RunWith(RobolectricTestRunner.class)
-public class WatermeterDataTest {
-    private StandInServer server;
-    private Activity main;
-
-    @Before
-    public void setUp() throws Exception {
-        server = StandInServer.start(0);
-        Fixtures.freshDatabase();
-        AppHost.launch();
-        Fixtures.loggedIn(server);
-        Fixtures.sync();
-        main = AppHost.launch();
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
-    }
-
+public class WatermeterDataTest extends FromMainMenu {
     @Test
     public void theSameMeterIsStoredAndGoesToTheExecution() throws Exception {
         Activity screen = ExecutionPath.execute(main, "5001");

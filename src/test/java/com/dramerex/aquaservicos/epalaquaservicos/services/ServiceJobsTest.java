@@ -22,6 +22,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.dramerex.aquaservicos.epalaquaservicos.AppHost;
 import com.dramerex.aquaservicos.epalaquaservicos.Fixtures;
+import com.dramerex.aquaservicos.epalaquaservicos.FromMainMenu;
 import com.dramerex.aquaservicos.epalaquaservicos.R;
 import com.dramerex.aquaservicos.epalaquaservicos.activities.ServiceDetailActivity;
 import com.dramerex.aquaservicos.epalaquaservicos.activities.WatermeterDataActivity;
@@ -32,7 +33,6 @@ import com.dramerex.aquaservicos.epalaquaservicos.fragments.ServiceListFragment;
 import com.dramerex.aquaservicos.epalaquaservicos.model.ServiceDetails;
 
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -45,27 +45,12 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.UUID;
 
-import standin.StandInServer;
-
 /** Jobs 13-18: the service list, search, detail pages, map, deletion and the start of an execution, from Services. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h3000dp") // tall enough for every row of the list
-public class ServiceJobsTest {
-    private StandInServer server;
-    private Activity main;
-
-    @Before
-    public void setUp() throws Exception {
-        server = StandInServer.start(0);
-        AppHost.launch();
-        Fixtures.loggedIn(server);
-        Fixtures.sync();
-        main = AppHost.launch();
-    }
-
+public class ServiceJobsTest extends FromMainMenu {
     @After
     public void tearDown() throws Exception {
-        server.stop();
         // The next test starts from an empty database, not from the execution rows stored here.
         Fixtures.db(d -> { d.close(); return null; });
         Fixtures.freshDatabase();

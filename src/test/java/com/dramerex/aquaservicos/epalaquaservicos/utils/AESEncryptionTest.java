@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNotEquals;
 import android.content.Context;
 import android.util.Base64;
 
-
 import com.dramerex.aquaservicos.epalaquaservicos.R;
 
 import org.junit.Test;
