@@ -231,6 +231,7 @@ public class WatermeterDataViewModel extends BaseViewModel {
     public void getStartInfo() {
 
         newClassif = getServiceManager().getNewClassif();
+        newWatermetergrade = newClassif != null ? newClassif : "";
 
         // Situations are reloaded only on a first entry. If a situation description or a new
         // classification is already held in the service manager, the screen keeps its current
@@ -507,12 +508,12 @@ public class WatermeterDataViewModel extends BaseViewModel {
                                 for (Caliber caliber : this.calibers) {
                                     if (execWatermeters.size() > 0) {
                                         if (execWatermeters.get(grades.getSecondaryIndex()).getCaliber().equals(caliber.getCaliber())) {
-                                            caliberSelected.set(calibers.indexOf(caliber));
+                                            secCaliberSelected.set(calibers.indexOf(caliber));
                                             break;
                                         }
                                     } else {
                                         if (waters.get(grades.getSecondaryIndex()).getCaliber().equals(caliber.getCaliber())) {
-                                            caliberSelected.set(calibers.indexOf(caliber));
+                                            secCaliberSelected.set(calibers.indexOf(caliber));
                                             break;
                                         }
                                     }
@@ -656,9 +657,8 @@ public class WatermeterDataViewModel extends BaseViewModel {
                     }
                 } else {
                     // A new primary with no graded record takes the chosen grade, except that "A"
-                    // becomes "B". The check uses reference equality, so it only matches the same
-                    // string instance.
-                    watermeterExec1.setGrade(newWatermetergrade == "A" ? "B" : newWatermetergrade);
+                    // becomes "B".
+                    watermeterExec1.setGrade("A".equals(newWatermetergrade) ? "B" : newWatermetergrade);
                 }
 
                 watermeterExec1.setWatermeterNum(primaryWatermeterNumber.get());
@@ -685,22 +685,22 @@ public class WatermeterDataViewModel extends BaseViewModel {
                     } else {
                         // The mirror of the primary rule: a new grade of "B" becomes "A" for the
                         // second record.
-                        watermeterExec2.setGrade(newWatermetergrade == "B" ? "A" : newWatermetergrade);
+                        watermeterExec2.setGrade("B".equals(newWatermetergrade) ? "A" : newWatermetergrade);
                     }
                     watermeterExec2.setType("S");
 
                     if (doubleWatermeter.get()) {
                         if (caliber != null) {
-                            watermeterExec2.setCaliber(caliber.getCaliber());
+                            watermeterExec2.setCaliber(calibers.get(secCaliberSelected.get()).getCaliber());
                         }
-                        watermeterExec2.setWatermeterNum(primaryWatermeterNumber.get());
+                        watermeterExec2.setWatermeterNum(agregatedWatermeterNumber.get());
                     } else {
                         // Index 100 is excluded explicitly before taking the caliber from the
                         // list.
-                        if (calibers.get(caliberSelected.get()) != null && caliberSelected.get() != 100) {
-                            watermeterExec2.setCaliber(calibers.get(caliberSelected.get()).getCaliber());
+                        if (calibers.get(secCaliberSelected.get()) != null && secCaliberSelected.get() != 100) {
+                            watermeterExec2.setCaliber(calibers.get(secCaliberSelected.get()).getCaliber());
                         }
-                        watermeterExec2.setWatermeterNum(primaryWatermeterNumber.get());
+                        watermeterExec2.setWatermeterNum(agregatedWatermeterNumber.get());
                     }
 
                     watermeters.add(watermeterExec2);
@@ -1061,13 +1061,13 @@ public class WatermeterDataViewModel extends BaseViewModel {
 
                 int caliberAgr = 0;
                 if (doubleWatermeter != null && doubleWatermeter.get() || (newClassif != null && (newClassif.equals(ResourceUtils.getString(R.string.basic_class)) || newClassif.equals(ResourceUtils.getString(R.string.added_class))))) {
-                    if (selectedAgrCaliber == null) {
+                    if (secCaliberSelected.get() == 0) {
                         validateErrors.add(new ValidateError("", ResourceUtils.getString(R.string.local_watermeter_caliber)));
                         validateResult(1);
                         return;
                     }
 
-                    caliberAgr = calibers.get(caliberSelected.get()).getCaliber();
+                    caliberAgr = calibers.get(secCaliberSelected.get()).getCaliber();
 
                     if (newClassif != null && (newClassif.equals(ResourceUtils.getString(R.string.basic_class)) || newClassif.equals(ResourceUtils.getString(R.string.added_class))))
                         smCaliber = "N";
@@ -1310,7 +1310,7 @@ public class WatermeterDataViewModel extends BaseViewModel {
         getServiceManager().setSelectedSituation(new Domain());
 
         getServiceManager().setPreExecSavedStateCaliber(calibers.size() > 0 && caliberSelected.get() >= 0 && caliberSelected.get() < calibers.size() ? calibers.get(caliberSelected.get()) : null);
-        getServiceManager().setPreExecSavedStateAgrCaliber(selectedAgrCaliber);
+        getServiceManager().setPreExecSavedStateAgrCaliber(calibers.size() > 0 && secCaliberSelected.get() >= 0 && secCaliberSelected.get() < calibers.size() ? calibers.get(secCaliberSelected.get()) : null);
         // Without a time, the current time is saved.
         getServiceManager().setPreExecSavedStateInitTime(time.get() != null ? time.get() : DateStringConverter.convertDateToString(now));
     }

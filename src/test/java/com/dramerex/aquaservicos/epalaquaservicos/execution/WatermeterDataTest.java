@@ -63,4 +63,46 @@ public class WatermeterDataTest extends FromMainMenu {
         assertTrue(AppHost.dialogMessage(), AppHost.dialogMessage().contains("Os números dos contadores Simples não coincidem. Deseja continuar?"));
         assertEquals(WatermeterDataActivity.class, AppHost.answer(DialogInterface.BUTTON_NEGATIVE).getClass());
     }
+
+    @Test
+    public void aBasicMeterAndItsAggregatedMeterAreStoredEachWithItsOwnData() throws Exception {
+        Activity screen = ExecutionPath.execute(main, "5004"); // class B 3333333 (20 mm), class A 4444444 (15 mm)
+        assertEquals(ServiceExecActivity.class, checkMeters(screen, 3, "3333333", 2, "4444444", 1).getClass());
+        assertMeters(5004, "A", "4444444", 15, "B", "3333333", 20);
+    }
+
+    @Test
+    public void theClassChosenForANewMeterReachesTheCheckAndTheStoredRows() throws Exception {
+        Activity screen = ExecutionPath.execute(main, "5005"); // no meter
+        ((Spinner) screen.findViewById(R.id.counterDatalselectSituation)).setSelection(2); // Verificação do contador
+        Activity selection = AppHost.settle();
+        selection.findViewById(R.id.basic).performClick();
+        AppHost.click(selection, "Continuar");
+        checkMeters(screen, 2, "5555555", 1, "6666666", 2);
+        assertMeters(5005, "A", "6666666", 20, "B", "5555555", 15);
+    }
+
+    /** This situation ("Verificação do contador"), the first location, then each meter's number and caliber, Continuar. */
+    private static Activity checkMeters(Activity screen, int situation, String number, int caliber, String aggregated, int aggregatedCaliber) {
+        ((Spinner) screen.findViewById(R.id.counterDatalselectSituation)).setSelection(situation);
+        AppHost.settle();
+        ((Spinner) screen.findViewById(R.id.counterDatalselectLocation)).setSelection(1);
+        ((Spinner) screen.findViewById(R.id.caliberSpinner)).setSelection(caliber);
+        ((EditText) screen.findViewById(R.id.counterEdit)).setText(number);
+        ((Spinner) screen.findViewById(R.id.secCaliberSpinner)).setSelection(aggregatedCaliber);
+        ((EditText) screen.findViewById(R.id.secCounterEdit)).setText(aggregated);
+        screen.findViewById(R.id.continueBtn).performClick();
+        return AppHost.settle();
+    }
+
+    private static void assertMeters(int service, Object... gradeNumberCaliber) throws Exception {
+        ServicePlaceExec exec = Fixtures.db(d -> d.servicePlaceExec().getExecutedServices(service).get(0));
+        List<WatermeterExec> meters = Fixtures.db(d -> d.watermeterExec().getOrderWatemeterExec(exec.getId(), "S"));
+        assertEquals(gradeNumberCaliber.length / 3, meters.size());
+        for (int i = 0; i < meters.size(); i++) {
+            assertEquals(gradeNumberCaliber[3 * i], meters.get(i).getGrade());
+            assertEquals(gradeNumberCaliber[3 * i + 1], meters.get(i).getWatermeterNum());
+            assertEquals(gradeNumberCaliber[3 * i + 2], meters.get(i).getCaliber());
+        }
+    }
 }
