@@ -189,6 +189,7 @@ public class ExecObservationsViewModel extends BaseViewModel
       this.getServiceExecutionManager().getReasonsEO().addAll(aux);
       this.getServiceExecutionManager().getAuxReasonsEO().clear();
       this.getServiceExecutionManager().getAuxReasonsEO().addAll(aux2);
+      this.getServiceExecutionManager().getReasonsListEO().clear();
 
       if (localReasonsAux.size() > 0)
       {
@@ -211,6 +212,13 @@ public class ExecObservationsViewModel extends BaseViewModel
             }
           }
         }
+      }
+
+      // The reasons stored for this execution, as the technical reasons screen lists them.
+      for (TechnicalReasonAux reason : aux2)
+      {
+        if (!reason.getStatus().equalsIgnoreCase("R"))
+          getServiceExecutionManager().getReasonsListEO().add(new IdSubdescrDescrContainer(reason.getReasonCode() != null ? reason.getReasonCode() : -1, reason.getStatus(), reason.getDescription()));
       }
 
       return null;

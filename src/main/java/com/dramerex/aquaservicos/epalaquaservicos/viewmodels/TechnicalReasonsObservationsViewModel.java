@@ -436,7 +436,10 @@ public class TechnicalReasonsObservationsViewModel extends BaseViewModel impleme
                             // database: the old one on failure, the new one on success.
                             getServiceManager().setRupture(initialRupture);
                             failed = true;
-                        } else getServiceManager().setRupture(rupture);
+                        } else {
+                            getServiceManager().setRupture(rupture);
+                            servicePlace.setRupture(rupture);
+                        }
                     } else getServiceManager().setRupture(initialRupture);
 
 
@@ -454,9 +457,12 @@ public class TechnicalReasonsObservationsViewModel extends BaseViewModel impleme
                 },
                 result -> {
 
-                    // The screen closes only on full success. On failure the user stays to retry.
-                    if (result)
+                    // The screen closes only on full success, and the execution's observations tab
+                    // then reloads what was stored. On failure the user stays to retry.
+                    if (result) {
+                        getServiceExecutionManager().setLoadedEO(false);
                         getNavigationService().back();
+                    }
 
                     isLoading.set(false);
                     return null;

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.ViewGroup;
+import android.widget.CheckBox;
 import android.widget.Spinner;
 import android.widget.TextView;
 
@@ -29,7 +30,7 @@ import java.util.UUID;
 /** Jobs 27-31: the screens that the execution of a service leads to, reached through the save chain's questions. */
 @RunWith(RobolectricTestRunner.class)
 public class ExecScreensTest extends FromMainMenu {
-    /** Job 27: service 5003 with action "Cortar com motivo técnico" must have a reason; add one, text and rupture, save. */
+    /** Job 27: service 5003 with action "Cortar com motivo técnico" must have a reason; add one, text and rupture, save, then save the service and sync. */
     @Test
     public void technicalReasonsScreenStoresReasonTextAndRupture() throws Exception {
         Activity exec = ExecutionPath.open(main, "5003");
@@ -51,6 +52,27 @@ public class ExecScreensTest extends FromMainMenu {
         assertEquals("S", exec(5003).getRupture());
         assertEquals("Caixa partida junto ao muro", Fixtures.db(db -> db.observation().getAllOrderedObservations(id)).get(0).getObservation());
         assertEquals(Integer.valueOf(3), Fixtures.db(db -> db.getAuxReasons(id)).get(0).getReasonCode());
+
+        // the execution's observations tab shows them, and the saved service keeps them for the upload
+        ExecutionPath.tab(exec, 1);
+        assertEquals("[Ramal com fuga]", ExecutionPath.texts(exec.findViewById(R.id.servicesRecycler)).toString());
+        assertEquals("Caixa partida junto ao muro", ExecutionPath.edit(exec, 0).getText().toString());
+        assertTrue(((CheckBox) exec.findViewById(R.id.observationsBreakCheck)).isChecked());
+        click(exec, "Gravar");
+        dialogMessage();
+        answer(BUTTON_POSITIVE);
+        for (int question = 0; question < 3; question++) { // seals, reading information, performers
+            dialogMessage();
+            answer(BUTTON_NEGATIVE);
+        }
+        assertEquals("Serviço executado com sucesso.", dialogMessage());
+        answer(BUTTON_POSITIVE);
+        dialogMessage();
+        answer(BUTTON_NEGATIVE); // no sync from here
+        Fixtures.sync();
+        String esa = server.data().uploads("SetServiceState").get(0).content.toString();
+        for (String part : new String[] {"Accao=13", "IndicadorRotura=S", "Observacao=Caixa partida junto ao muro", "CodMotivoTecnico=3, EstadoMotivoTecnico=N"})
+            assertTrue(esa, esa.contains(part));
     }
 
     /** Job 29: add two performers, save; the save chain then stores the service. */
