@@ -59,13 +59,13 @@ public class ServiceJobsTest extends FromMainMenu {
     @Test
     public void listShowsTheServicesInStoredOrderOpensOneAndStoresADrag() throws Exception {
         Activity list = services();
-        assertEquals(Arrays.asList("5006", "5005", "5003", "5004", "5002", "5001"), numbers(list));
+        assertEquals(Arrays.asList("5006", "5005", "5003", "5004", "5004", "5002", "5001"), numbers(list)); // a row per meter: 5004 has two
 
         ServiceListFragment fragment = (ServiceListFragment) fragment(list, ServiceListFragment.class);
         fragment.onItemDragged(0, 2);
         fragment.onClearView();
         AppHost.settle();
-        assertEquals(Arrays.asList("5005", "5003", "5006", "5004", "5002", "5001"), numbers(list));
+        assertEquals(Arrays.asList("5005", "5003", "5006", "5004", "5004", "5002", "5001"), numbers(list));
         assertEquals(2, Fixtures.db(d -> sequenceOf(d, 5006)).intValue());
 
         Activity detail = ExecutionPath.row(list, "5002");
@@ -81,14 +81,14 @@ public class ServiceJobsTest extends FromMainMenu {
         ((Spinner) list.findViewById(R.id.serviceTypeSpinner)).setSelection(1); // Substituição de contador
         AppHost.click(list, "Pesquisar");
         assertEquals(0, ((ViewPager) list.findViewById(R.id.vPager)).getCurrentItem());
-        assertEquals(Arrays.asList("5004"), numbers(list));
+        assertEquals(Arrays.asList("5004", "5004"), numbers(list));
 
         searchPage(list);
         AppHost.click(list, "Limpar");
         assertEquals("", ((EditText) list.findViewById(R.id.addressText)).getText().toString());
         assertEquals(0, ((Spinner) list.findViewById(R.id.serviceTypeSpinner)).getSelectedItemPosition());
         AppHost.click(list, "Pesquisar");
-        assertEquals(6, numbers(list).size());
+        assertEquals(7, numbers(list).size());
     }
 
     @Test
@@ -108,7 +108,7 @@ public class ServiceJobsTest extends FromMainMenu {
         searchPage(list);
         list.findViewById(R.id.dateSeachCheck).performClick(); // any date again
         AppHost.click(list, "Pesquisar");
-        assertEquals(6, numbers(list).size());
+        assertEquals(7, numbers(list).size());
     }
 
     @Test
@@ -148,7 +148,7 @@ public class ServiceJobsTest extends FromMainMenu {
         List<String> lines = AppHost.visibleTexts(map);
         assertTrue(lines.contains("5003 -  (0.0, 0.0) - Executado"));
         assertTrue(lines.contains("5001 -  (38.7139, -9.1394) - Não executado"));
-        assertEquals(6, lines.size() - 1); // and the title
+        assertEquals(7, lines.size() - 1); // and the title
     }
 
     @Test
@@ -162,7 +162,7 @@ public class ServiceJobsTest extends FromMainMenu {
         AppHost.click(delete, "Eliminar");
         assertEquals("Serviço eliminado com sucesso.", AppHost.dialogMessage());
         Activity list = AppHost.answer(DialogInterface.BUTTON_POSITIVE);
-        assertEquals(Arrays.asList("5005", "5003", "5004", "5002", "5001"), numbers(list));
+        assertEquals(Arrays.asList("5005", "5003", "5004", "5004", "5002", "5001"), numbers(list));
 
         main = AppHost.launch();
         main.findViewById(R.id.btnConfig).performClick();
