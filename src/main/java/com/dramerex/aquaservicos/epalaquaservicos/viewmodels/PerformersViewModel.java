@@ -21,6 +21,8 @@ import com.dramerex.aquaservicos.epalaquaservicos.model.PerformersDataResult;
 import com.dramerex.aquaservicos.epalaquaservicos.model.ServiceDetails;
 import com.dramerex.aquaservicos.epalaquaservicos.utils.ResourceUtils;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.UUID;
 
 /**
@@ -144,6 +146,8 @@ public class PerformersViewModel extends BaseViewModel implements Observable {
 
             if (exec != null && exec.getId() != null) {
                 localResult.setServiceExecutants(appDatabase.getServiceExecutants(exec.getId()));
+                for (RepairService service : localResult.getRepairServices())
+                    localResult.getServiceExecutants().addAll(appDatabase.getServiceExecutants(service.getId()));
             }
             return localResult;
         }, localResult -> {
@@ -153,8 +157,7 @@ public class PerformersViewModel extends BaseViewModel implements Observable {
                 repairServices.clear();
                 repairServices.addAll(localResult.getRepairServices());
                 // With no stored repair services, one built from the service's own initials and
-                // event code is used and selected, so addEntry has a service to attach. When the
-                // list is non-empty, selectedRepairService stays null.
+                // event code is used and selected, so addEntry has a service to attach.
                 if (repairServices.size() == 0) {
                     repairServices.add(new RepairService(serviceTypeInitials, eventCode));
                     selectedRepairService = repairServices.get(0);
@@ -198,6 +201,7 @@ public class PerformersViewModel extends BaseViewModel implements Observable {
         // Reads the performer at the current index. After a previous add the index is -1, so
         // calling this again throws unless the view resets the index first.
         selectedPerformer.set(performers.get(selectedPerformerIndex.get()));
+        selectedRepairService = repairServices.get(selectedServiceIndex.get());
 
         // selectedPerformer is a field and is never null, so this check only catches a missing
         // repair service.
@@ -262,9 +266,17 @@ public class PerformersViewModel extends BaseViewModel implements Observable {
                         isLoading.set(true);
                         AppDatabase appDatabase = AppDatabase.getAppDatabase(
                                 getCurrentActivityService().getCurrentActivity());
-                        // Saves the whole current list against the exec id captured during
-                        // loading.
-                        return appDatabase.saveUsedExecutants(id, serviceExecutants);
+                        // Each performer is saved against the execution of the service chosen for
+                        // it; the service built from the loaded exec has no id and saves against it.
+                        boolean saved = true;
+                        for (RepairService service : repairServices) {
+                            List<ServiceExecutant> chosen = new ArrayList<>();
+                            for (ServiceExecutant executant : serviceExecutants)
+                                if (TextUtils.equals(executant.getServiceInitials(), service.getServiceTypeInitials()) && executant.getEventCode().equals(service.getEventCode()))
+                                    chosen.add(executant);
+                            saved = appDatabase.saveUsedExecutants(service.getId() != null ? service.getId() : id, chosen) && saved;
+                        }
+                        return saved;
                     }, localBooleanResult -> {
                 if (!localBooleanResult) {
                     getDialogService().showDialog("", "Não foi possível gravar os dados!");

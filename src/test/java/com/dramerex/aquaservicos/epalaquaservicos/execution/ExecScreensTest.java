@@ -25,7 +25,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.List;
 import java.util.UUID;
+import java.util.stream.Collectors;
 
 /** Jobs 27-31: the screens that the execution of a service leads to, reached through the save chain's questions. */
 @RunWith(RobolectricTestRunner.class)
@@ -217,6 +219,55 @@ public class ExecScreensTest extends FromMainMenu {
         rows.layout(0, 0, 1000, 3000);
     }
 
+    /** Job 29 on a service with two repairs (RR and SR, each with a material): each performer goes against the repair chosen. */
+    @Test
+    public void performersAreAddedAgainstTheRepairServiceChosen() throws Exception {
+        Activity exec = ExecutionPath.open(main, "5002");
+        ExecutionPath.tab(exec, 4);
+        ViewGroup repairs = (ViewGroup) exec.findViewById(R.id.addMaterials).getParent();
+        RecyclerView rows = repairs.findViewById(R.id.servicesRecycler);
+        for (int repair = 0; repair < 2; repair++) {
+            ((Spinner) repairs.findViewById(R.id.generalMaterial)).setSelection(repair + 1);
+            AppHost.settle();
+            ((ViewGroup) exec.findViewById(R.id.commandBar)).getChildAt(0).performClick();
+            AppHost.settle();
+            rows.measure(0, 0);
+            rows.layout(0, 0, 1000, 3000);
+            rows.getChildAt(repair).performClick();
+            AppHost.settle();
+            Activity used = click(exec, "Materiais");
+            ((TextView) used.findViewById(R.id.materialFilter)).setText("junta");
+            ((ViewGroup) used.findViewById(R.id.materialFilter).getParent()).getChildAt(1).performClick();
+            AppHost.settle();
+            addMaterial(used, 1, "1");
+            click(used, "Gravar");
+            dialogMessage();
+            answer(BUTTON_POSITIVE);
+        }
+        Activity perf = toPerformers(exec);
+        for (int added = 0; added < 2; added++) {
+            ((Spinner) perf.findViewById(R.id.performerSpinner)).setSelection(added + 1);
+            ((Spinner) perf.findViewById(R.id.performerServiceSpinner)).setSelection(added);
+            AppHost.settle();
+            click(perf, "Adicionar");
+        }
+        assertEquals("[RR/50 - Maria Costa, SR/50 - Rui Pereira]", ExecutionPath.texts(perf.findViewById(R.id.performersRecycler)).toString());
+        click(perf, "Gravar");
+        assertEquals("Dados gravados com sucesso!", dialogMessage());
+        assertEquals("[102 5/50, 103 6/50]", Fixtures.db(db -> db.getServiceRepairList(5002).stream()
+                .flatMap(repair -> db.getServiceExecutants(repair.getId()).stream())
+                .map(p -> p.getPerformerCode() + " " + p.getServiceTypeCode() + "/" + p.getEventCode()).collect(Collectors.toList())).toString());
+        answer(BUTTON_POSITIVE);
+        dialogMessage();
+        answer(BUTTON_POSITIVE);
+        dialogMessage();
+        answer(BUTTON_NEGATIVE); // no sync from here
+        Fixtures.sync();
+        List<String> sent = server.data().uploads("SetServiceState").stream().map(u -> u.content.toString()).collect(Collectors.toList());
+        assertTrue(sent.toString(), sent.stream().anyMatch(esa -> esa.contains("CodTipoServico=5") && esa.contains("NumExecutante=102") && !esa.contains("NumExecutante=103")));
+        assertTrue(sent.toString(), sent.stream().anyMatch(esa -> esa.contains("CodTipoServico=6") && esa.contains("NumExecutante=103") && !esa.contains("NumExecutante=102")));
+    }
+
     /** A performer already in the list is refused. */
     @Test
     public void aPerformerIsAddedOnce() throws Exception {
@@ -230,7 +281,10 @@ public class ExecScreensTest extends FromMainMenu {
     }
 
     private Activity toPerformers() {
-        Activity exec = ExecutionPath.open(main, "5002");
+        return toPerformers(ExecutionPath.open(main, "5002"));
+    }
+
+    private static Activity toPerformers(Activity exec) {
         click(exec, "Gravar");
         dialogMessage();
         answer(BUTTON_POSITIVE);
