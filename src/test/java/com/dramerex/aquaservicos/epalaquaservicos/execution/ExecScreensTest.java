@@ -194,15 +194,20 @@ public class ExecScreensTest extends FromMainMenu {
     private Activity toUsedMaterials() {
         Activity exec = ExecutionPath.open(main, "5002");
         ExecutionPath.tab(exec, 4);
+        return addRepair(exec, 0);
+    }
+
+    /** On the repairs tab adds the repair at this place of its spinner (after "Selecione") and opens its used materials. */
+    private static Activity addRepair(Activity exec, int repair) {
         ViewGroup repairs = (ViewGroup) exec.findViewById(R.id.addMaterials).getParent();
-        ((Spinner) repairs.findViewById(R.id.generalMaterial)).setSelection(1);
+        ((Spinner) repairs.findViewById(R.id.generalMaterial)).setSelection(repair + 1);
         AppHost.settle();
         ((ViewGroup) exec.findViewById(R.id.commandBar)).getChildAt(0).performClick();   // Adicionar (the tab beside has an Adicionar button too)
         AppHost.settle();
         RecyclerView rows = repairs.findViewById(R.id.servicesRecycler);
         rows.measure(0, 0);
         rows.layout(0, 0, 1000, 3000);
-        rows.getChildAt(0).performClick();
+        rows.getChildAt(repair).performClick();
         AppHost.settle();
         return click(exec, "Materiais");
     }
@@ -224,18 +229,8 @@ public class ExecScreensTest extends FromMainMenu {
     public void performersAreAddedAgainstTheRepairServiceChosen() throws Exception {
         Activity exec = ExecutionPath.open(main, "5002");
         ExecutionPath.tab(exec, 4);
-        ViewGroup repairs = (ViewGroup) exec.findViewById(R.id.addMaterials).getParent();
-        RecyclerView rows = repairs.findViewById(R.id.servicesRecycler);
         for (int repair = 0; repair < 2; repair++) {
-            ((Spinner) repairs.findViewById(R.id.generalMaterial)).setSelection(repair + 1);
-            AppHost.settle();
-            ((ViewGroup) exec.findViewById(R.id.commandBar)).getChildAt(0).performClick();
-            AppHost.settle();
-            rows.measure(0, 0);
-            rows.layout(0, 0, 1000, 3000);
-            rows.getChildAt(repair).performClick();
-            AppHost.settle();
-            Activity used = click(exec, "Materiais");
+            Activity used = addRepair(exec, repair);
             ((TextView) used.findViewById(R.id.materialFilter)).setText("junta");
             ((ViewGroup) used.findViewById(R.id.materialFilter).getParent()).getChildAt(1).performClick();
             AppHost.settle();

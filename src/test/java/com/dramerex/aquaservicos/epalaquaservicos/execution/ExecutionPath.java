@@ -62,7 +62,12 @@ public final class ExecutionPath {
      * and meter number, then Continuar; returns the screen in front.
      */
     static Activity checkMeter(Activity screen, String number, int caliber) {
-        ((Spinner) screen.findViewById(R.id.counterDatalselectSituation)).setSelection(3);
+        return checkMeter(screen, 3, number, caliber);
+    }
+
+    /** The same with the situation at this place of the service's list. */
+    static Activity checkMeter(Activity screen, int situation, String number, int caliber) {
+        ((Spinner) screen.findViewById(R.id.counterDatalselectSituation)).setSelection(situation);
         AppHost.settle();
         ((Spinner) screen.findViewById(R.id.counterDatalselectLocation)).setSelection(1);
         ((Spinner) screen.findViewById(R.id.caliberSpinner)).setSelection(caliber);

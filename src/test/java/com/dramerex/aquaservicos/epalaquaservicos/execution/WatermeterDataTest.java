@@ -82,17 +82,11 @@ public class WatermeterDataTest extends FromMainMenu {
         assertMeters(5005, "A", "6666666", 20, "B", "5555555", 15);
     }
 
-    /** This situation ("Verificação do contador"), the first location, then each meter's number and caliber, Continuar. */
+    /** The aggregated meter's number and caliber, then the meter check with this situation ("Verificação do contador"). */
     private static Activity checkMeters(Activity screen, int situation, String number, int caliber, String aggregated, int aggregatedCaliber) {
-        ((Spinner) screen.findViewById(R.id.counterDatalselectSituation)).setSelection(situation);
-        AppHost.settle();
-        ((Spinner) screen.findViewById(R.id.counterDatalselectLocation)).setSelection(1);
-        ((Spinner) screen.findViewById(R.id.caliberSpinner)).setSelection(caliber);
-        ((EditText) screen.findViewById(R.id.counterEdit)).setText(number);
         ((Spinner) screen.findViewById(R.id.secCaliberSpinner)).setSelection(aggregatedCaliber);
         ((EditText) screen.findViewById(R.id.secCounterEdit)).setText(aggregated);
-        screen.findViewById(R.id.continueBtn).performClick();
-        return AppHost.settle();
+        return ExecutionPath.checkMeter(screen, situation, number, caliber);
     }
 
     private static void assertMeters(int service, Object... gradeNumberCaliber) throws Exception {
