@@ -695,12 +695,16 @@ public class WatermeterDataViewModel extends BaseViewModel {
                         }
                         watermeterExec2.setWatermeterNum(agregatedWatermeterNumber.get());
                     } else {
-                        // Index 100 is excluded explicitly before taking the caliber from the
-                        // list.
-                        if (calibers.get(secCaliberSelected.get()) != null && secCaliberSelected.get() != 100) {
-                            watermeterExec2.setCaliber(calibers.get(secCaliberSelected.get()).getCaliber());
+                        // A new Básico or Agregado takes the aggregated fields; a conjugated meter
+                        // (a new class C or a stored C+C pair) is one meter on two registers, so
+                        // its second row takes the primary's. Index 100 is excluded explicitly
+                        // before taking the caliber from the list.
+                        boolean added = "B".equals(newWatermetergrade) || "A".equals(newWatermetergrade);
+                        ObservableInt secondCaliber = added ? secCaliberSelected : caliberSelected;
+                        if (calibers.get(secondCaliber.get()) != null && secondCaliber.get() != 100) {
+                            watermeterExec2.setCaliber(calibers.get(secondCaliber.get()).getCaliber());
                         }
-                        watermeterExec2.setWatermeterNum(agregatedWatermeterNumber.get());
+                        watermeterExec2.setWatermeterNum(added ? agregatedWatermeterNumber.get() : primaryWatermeterNumber.get());
                     }
 
                     watermeters.add(watermeterExec2);

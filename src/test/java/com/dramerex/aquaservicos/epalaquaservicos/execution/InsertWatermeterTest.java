@@ -20,15 +20,17 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
 
-/** Job 25: install the new meters (class B with its aggregated A) after the removal. */
+/** Job 25: install the new meters after the removal: a Básico with its Agregado, or one Simples. */
 @RunWith(RobolectricTestRunner.class)
 public class InsertWatermeterTest extends FromMainMenu {
     @Test
     public void theGroupIsCheckedAndTheNewMetersStored() throws Exception {
         Activity install = ExecutionPath.toInstall(main);
         AppHost.answer(DialogInterface.BUTTON_POSITIVE); // the place's caliber, for information
-        ((Spinner) install.findViewById(R.id.anomalySpinner)).setSelection(2); // Classe B
+        Spinner classes = install.findViewById(R.id.anomalySpinner);
+        classes.setSelection(1); // Agregado, taken as Básico
         AppHost.settle();
+        assertEquals(2, classes.getSelectedItemPosition());
         ExecutionPath.edit(install, 0).setText("01");
         ((EditText) install.findViewById(R.id.counterEdit)).setText("9990001");
         ((Spinner) install.findViewById(R.id.caliberSpinner)).setSelection(1);
@@ -52,5 +54,24 @@ public class InsertWatermeterTest extends FromMainMenu {
         assertEquals(Integer.valueOf(2), installed.get(0).getWatermeterGroup());
         assertEquals("B", installed.get(1).getGrade());
         assertEquals("9990001", installed.get(1).getWatermeterNum());
+    }
+
+    @Test
+    public void aSimpleMeterIsInstalledAlone() throws Exception {
+        Activity install = ExecutionPath.toInstall(main);
+        AppHost.answer(DialogInterface.BUTTON_POSITIVE);
+        ((Spinner) install.findViewById(R.id.anomalySpinner)).setSelection(4); // Simples
+        AppHost.settle();
+        ExecutionPath.edit(install, 0).setText("001");
+        ((EditText) install.findViewById(R.id.counterEdit)).setText("9990003");
+        ((Spinner) install.findViewById(R.id.caliberSpinner)).setSelection(1);
+        ExecutionPath.read(install, R.id.readingPrimEdit, "0");
+        AppHost.click(install, "Continuar");
+        assertEquals("Dados gravados com sucesso!", AppHost.dialogMessage());
+        ServicePlaceExec exec = Fixtures.db(d -> d.servicePlaceExec().getExecutedServices(5001).get(0));
+        List<WatermeterExec> installed = Fixtures.db(d -> d.watermeterExec().getOrderWatemeterExec(exec.getId(), "N"));
+        assertEquals(1, installed.size());
+        assertEquals("S", installed.get(0).getGrade());
+        assertEquals("9990003", installed.get(0).getWatermeterNum());
     }
 }

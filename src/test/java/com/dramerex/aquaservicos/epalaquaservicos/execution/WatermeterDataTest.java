@@ -73,13 +73,24 @@ public class WatermeterDataTest extends FromMainMenu {
 
     @Test
     public void theClassChosenForANewMeterReachesTheCheckAndTheStoredRows() throws Exception {
-        Activity screen = ExecutionPath.execute(main, "5005"); // no meter
+        checkMeters(newMeter(R.id.basic), 2, "5555555", 1, "6666666", 2);
+        assertMeters(5005, "A", "6666666", 20, "B", "5555555", 15);
+    }
+
+    @Test
+    public void aCombinedMeterIsStoredTwiceWithItsOwnNumberAndCaliber() throws Exception {
+        assertEquals(ServiceExecActivity.class, ExecutionPath.checkMeter(newMeter(R.id.combine), 2, "7770021", 2).getClass());
+        assertMeters(5005, "C", "7770021", 20, "C", "7770021", 20);
+    }
+
+    /** The meter check of service 5005 (no meter) after this class is chosen for a new meter. */
+    private Activity newMeter(int classButton) {
+        Activity screen = ExecutionPath.execute(main, "5005");
         ((Spinner) screen.findViewById(R.id.counterDatalselectSituation)).setSelection(2); // Verificação do contador
         Activity selection = AppHost.settle();
-        selection.findViewById(R.id.basic).performClick();
+        selection.findViewById(classButton).performClick();
         AppHost.click(selection, "Continuar");
-        checkMeters(screen, 2, "5555555", 1, "6666666", 2);
-        assertMeters(5005, "A", "6666666", 20, "B", "5555555", 15);
+        return screen;
     }
 
     /** The aggregated meter's number and caliber, then the meter check with this situation ("Verificação do contador"). */

@@ -127,7 +127,7 @@ public class ServiceJobsTest extends FromMainMenu {
         assertEquals(Arrays.asList("SC - Substituição de contador - Fim de vida útil", "06/03/2020", "Manhã (08h-13h)", "3004"),
                 page(detail, 0).subList(0, 4));
         assertEquals(Arrays.asList("/", "/", "/"), page(detail, 1)); // no observations
-        assertTrue(page(detail, 4).containsAll(Arrays.asList("Caixa exterior", "Classe B", "3333333", "F445566", "01/01/2008", "9876")));
+        assertTrue(page(detail, 4).containsAll(Arrays.asList("Caixa exterior", "Básico", "3333333", "F445566", "01/01/2008", "9876")));
         assertTrue(page(detail, 5).containsAll(Arrays.asList("S0400", "20/11/2019")));
         assertTrue(page(detail, 6).containsAll(Arrays.asList("70004", "Duarte Nunes")));
         page(detail, 3);
