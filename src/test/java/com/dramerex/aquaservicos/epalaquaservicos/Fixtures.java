@@ -48,6 +48,15 @@ public final class Fixtures {
         session.setEndPoint(server.url());
     }
 
+    /** Starts a stand-in server on a free port, empties the database and puts a screen in front, with USER logged in against the server. */
+    public static StandInServer startLoggedIn() throws Exception {
+        StandInServer server = StandInServer.start(0);
+        freshDatabase();
+        AppHost.launch();
+        loggedIn(server);
+        return server;
+    }
+
     /** Runs the app's SynchronizeTask with both option sets against the session's endpoint; returns its result. */
     public static boolean sync() {
         AtomicReference<Boolean> result = new AtomicReference<>();

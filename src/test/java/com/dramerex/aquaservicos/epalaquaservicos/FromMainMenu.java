@@ -17,10 +17,7 @@ public abstract class FromMainMenu {
 
     @Before
     public void startFromMainMenu() throws Exception {
-        server = StandInServer.start(0);
-        Fixtures.freshDatabase();
-        AppHost.launch();
-        Fixtures.loggedIn(server);
+        server = Fixtures.startLoggedIn();
         Fixtures.sync();
         main = AppHost.launch();
     }

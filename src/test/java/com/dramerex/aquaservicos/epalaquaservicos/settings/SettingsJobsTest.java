@@ -44,10 +44,7 @@ public class SettingsJobsTest {
 
     @Before
     public void setUp() throws Exception {
-        server = StandInServer.start(0);
-        Fixtures.freshDatabase();
-        AppHost.launch();
-        Fixtures.loggedIn(server);
+        server = Fixtures.startLoggedIn();
         session = Fixtures.session();
         AppHost.launch().findViewById(R.id.btnConfig).performClick();
         settings = AppHost.settle();

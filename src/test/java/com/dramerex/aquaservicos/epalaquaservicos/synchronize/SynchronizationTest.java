@@ -52,10 +52,7 @@ public class SynchronizationTest {
 
     @Before
     public void setUp() throws Exception {
-        server = StandInServer.start(0);
-        Fixtures.freshDatabase();
-        AppHost.launch();
-        Fixtures.loggedIn(server);
+        server = Fixtures.startLoggedIn();
     }
 
     @After
