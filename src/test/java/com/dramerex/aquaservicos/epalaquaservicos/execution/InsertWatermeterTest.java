@@ -1,9 +1,11 @@
 package com.dramerex.aquaservicos.epalaquaservicos.execution;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import android.app.Activity;
 import android.content.DialogInterface;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.Spinner;
 
@@ -62,6 +64,8 @@ public class InsertWatermeterTest extends FromMainMenu {
         AppHost.answer(DialogInterface.BUTTON_POSITIVE);
         ((Spinner) install.findViewById(R.id.anomalySpinner)).setSelection(4); // Simples
         AppHost.settle();
+        ViewGroup secondMeter = install.findViewById(R.id.secondayLayout);
+        assertFalse(((ViewGroup) secondMeter.getChildAt(2)).getChildAt(0).isShown()); // its number field
         ExecutionPath.edit(install, 0).setText("001");
         ((EditText) install.findViewById(R.id.counterEdit)).setText("9990003");
         ((Spinner) install.findViewById(R.id.caliberSpinner)).setSelection(1);
