@@ -146,7 +146,7 @@ public interface ServicePlaceDao {
      */
     @Query("select p.ServiceNumber as serviceNumber, " +
             "case when t.Initials is not NULL " +
-            "and length(t.Initials) = 0 and t.Description " +
+            "and length(t.Initials) > 0 and t.Description " +
             "is not null " +
             "and length(t.description)>0 " +
             "then t.Initials || '-' || lower(t.description) || '-' || t.description " +
@@ -170,9 +170,9 @@ public interface ServicePlaceDao {
             "and p.ClientName is not NULL and length(p.ClientName)>0 " +
             "THEN p.ClientName || '-' || p.Contact ELSE p.ClientName || p.Contact END as client," +
             " case when p.HasScheduleObservation = 'S' then 1 else 0 end as observations," +
-            "p.Disclaimer as disclaimer," +
+            "case when p.Disclaimer = 'S' then 1 else 0 end as disclaimer," +
             "case when p.SignedDisclaimer  = 'S' then 1 else 0 end as signedDisclaimer," +
-            " p.WaterStatus as waterStatus," +
+            " case when p.WaterStatus = 'S' then 1 else 0 end as waterStatus," +
             " t.PaymentType as paymentType," +
             "p.TotalValue as value," +
             "p.Place as zone," +
@@ -206,11 +206,11 @@ public interface ServicePlaceDao {
             "p.ExecStreet as execStreet," +
             "p.InstallationType as installationType," +
             "p.MeasurementType as measureType" +
-            " from ServicePlace p join ServiceType t " +
+            " from ServicePlace p left join ServiceType t " +
             "on p.ServiceTypeCode = t.ServiceTypeCode " +
-            "join Event e on p.EventCode = e.EventCode " +
-            "join Schedule s on p.ScheduleCode = s.ScheduleCode " +
-            "join Watermeter w on " +
+            "left join Event e on p.EventCode = e.EventCode " +
+            "left join Schedule s on p.ScheduleCode = s.ScheduleCode " +
+            "left join Watermeter w on " +
             "p.ServiceNumber = w.ServiceNumber " +
             "where p.ServiceNumber =:number ")
     List<ServiceDetails> getDetailsByNumber(int number);
