@@ -36,7 +36,7 @@ public interface UserDao {
     /**
      * Returns a single User; if more than one row matches, Room returns the first.
      */
-    @Query("Select * FROM User WHERE Username like :username")
+    @Query("Select * FROM User WHERE Username = :username")
     User getLoginData(String username);
 
     @Query("SELECT * FROM User ORDER BY Username")

@@ -221,7 +221,7 @@ public final class UserDao_Impl implements UserDao {
 
   @Override
   public User getLoginData(final String username) {
-    final String _sql = "Select * FROM User WHERE Username like ?";
+    final String _sql = "Select * FROM User WHERE Username = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (username == null) {
