@@ -981,13 +981,13 @@ public abstract class AppDatabase extends RoomDatabase {
                 usedMaterial().insertUsedMaterial(material);
             }
 
-            List<ServicePerformer> servicePerformers = servicePerformer().getAllWithID(aLocalIDExec);
+            List<ServicePerformer> servicePerformers = servicePerformer().getServicePerformers(aLocalIDExec);
 
             for (ServicePerformer performer : servicePerformers) {
 
                 servicePerformer().deleteServicePerformer(performer);
 
-                performer.setId(aLocalIDExecSubst);
+                performer.setPlaceExecId(aLocalIDExecSubst);
 
                 servicePerformer().insertServicePerformer(performer);
             }
@@ -1182,9 +1182,8 @@ public abstract class AppDatabase extends RoomDatabase {
 
             for (ServicePlaceExec servicePlaceExec : lst_exec) {
 
-                // Integer.valueOf throws on the empty string used when there is no executant code.
-                // The catch below then turns that into a false result.
-                servicePlaceExec.setPerformerCode(Integer.valueOf(codServPres));
+                // With no executant code the performer becomes -1.
+                servicePlaceExec.setPerformerCode(TextUtils.isEmpty(codServPres) ? -1 : Integer.valueOf(codServPres));
                 servicePlaceExec.setCarCode(codViatur);
                 servicePlaceExec.setEstimatedDate(servico.getExpectedExecDate());
                 servicePlaceExec.setScheduleCode(servico.getScheduleCode());
@@ -1235,7 +1234,7 @@ public abstract class AppDatabase extends RoomDatabase {
 
             for (ServicePlaceExec servicePlaceExec : exec) {
 
-                servicePlaceExec.setPerformerCode(Integer.valueOf(codServPres));
+                servicePlaceExec.setPerformerCode(TextUtils.isEmpty(codServPres) ? -1 : Integer.valueOf(codServPres));
                 servicePlaceExec.setCarCode(codViatur);
                 servicePlaceExec.setPlaceSituation(numSituLocal);
                 servicePlaceExec.setWaterStatus(serviceState);
@@ -1280,7 +1279,7 @@ public abstract class AppDatabase extends RoomDatabase {
 
             localService.setId(UUID.randomUUID());
             localService.setServiceNum(aServiceNum);
-            localService.setPerformerCode(Integer.valueOf(codServPres));
+            localService.setPerformerCode(TextUtils.isEmpty(codServPres) ? -1 : Integer.valueOf(codServPres));
             localService.setCarCode(codViatur);
             localService.setServiceTypecode(codTiposServ);
             localService.setEventCode(codEvent);
@@ -1355,8 +1354,7 @@ public abstract class AppDatabase extends RoomDatabase {
         try {
             ISessionManager sessionManager = ServiceLocator.getInstance().getService(ISessionManager.class);
 
-            // With no executant code the performer becomes -1. The other save methods use
-            // Integer.valueOf there, which throws instead.
+            // With no executant code the performer becomes -1.
             int CodExt = (sessionManager.hasExecutantCode() ? Integer.parseInt(sessionManager.getExecutantCode()) : -1);
             int CodViat = (sessionManager.getCar().getCarCode());
 
@@ -2148,21 +2146,21 @@ public abstract class AppDatabase extends RoomDatabase {
 
                     localService.setId(UUID.randomUUID());
                     localService.setServiceNumCreator(aServReParaCod);
-                    localService.setPerformerCode(ParsingUtils.tryParseInt(getSessionManager().getExecutantCode()));
+                    localService.setPerformerCode(getSessionManager().hasExecutantCode() ? ParsingUtils.tryParseInt(getSessionManager().getExecutantCode()) : -1);
                     localService.setCarCode(getSessionManager().getCar().getCarCode());
                     localService.setServiceTypecode(aListLocalServ.get(i).getServiceTypecode());
                     localService.setEventCode(aListLocalServ.get(i).getEventCode());
                     // Only the first three dates and the two codes below read element i; every
                     // other field comes from element 0. The loop bound is the list size, and the
                     // only caller passes a one-element list.
-                    localService.setEstimatedDate(aListLocalServ.get(i).getEstimatedDate().equals(Constants.EMPTY_DATE) ? null : aListLocalServ.get(i).getEstimatedDate());
-                    localService.setServiceCreationDate(aListLocalServ.get(i).getServiceCreationDate().equals(Constants.EMPTY_DATE) ? null : aListLocalServ.get(i).getServiceCreationDate());
-                    localService.setServiceIssueDate(aListLocalServ.get(i).getServiceIssueDate().equals(Constants.EMPTY_DATE) ? null : aListLocalServ.get(0).getServiceIssueDate());
+                    localService.setEstimatedDate(Constants.EMPTY_DATE.equals(aListLocalServ.get(i).getEstimatedDate()) ? null : aListLocalServ.get(i).getEstimatedDate());
+                    localService.setServiceCreationDate(Constants.EMPTY_DATE.equals(aListLocalServ.get(i).getServiceCreationDate()) ? null : aListLocalServ.get(i).getServiceCreationDate());
+                    localService.setServiceIssueDate(Constants.EMPTY_DATE.equals(aListLocalServ.get(i).getServiceIssueDate()) ? null : aListLocalServ.get(0).getServiceIssueDate());
                     localService.setScheduleCode(aListLocalServ.get(i).getScheduleCode());
                     localService.setPlaceCode(aListLocalServ.get(0).getPlaceCode());
                     localService.setClientCode(aListLocalServ.get(0).getClientCode());
-                    localService.setPdaStartDate(aListLocalServ.get(0).getPdaStartDate().equals(Constants.EMPTY_DATE) ? null : aListLocalServ.get(0).getPdaStartDate());
-                    localService.setInstallationStartDate(aListLocalServ.get(0).getInstallationStartDate().equals(Constants.EMPTY_DATE) ? null : aListLocalServ.get(0).getInstallationStartDate());
+                    localService.setPdaStartDate(Constants.EMPTY_DATE.equals(aListLocalServ.get(0).getPdaStartDate()) ? null : aListLocalServ.get(0).getPdaStartDate());
+                    localService.setInstallationStartDate(Constants.EMPTY_DATE.equals(aListLocalServ.get(0).getInstallationStartDate()) ? null : aListLocalServ.get(0).getInstallationStartDate());
                     localService.setPdaEndDate(Constants.EMPTY_DATE.equals(aListLocalServ.get(0).getPdaEndDate()) ? null : aListLocalServ.get(0).getPdaEndDate());
                     localService.setInstallationEndDate(Constants.EMPTY_DATE.equals(aListLocalServ.get(0).getInstallationEndDate()) ? null : aListLocalServ.get(0).getInstallationEndDate());
                     localService.setReplacement(aIndReplace);
@@ -2335,7 +2333,7 @@ public abstract class AppDatabase extends RoomDatabase {
 
         try {
 
-            int CodExtExecServ = Integer.parseInt(getSessionManager().getExecutantCode());
+            int CodExtExecServ = getSessionManager().hasExecutantCode() ? Integer.parseInt(getSessionManager().getExecutantCode()) : -1;
 
             int CodViat = getSessionManager().getCar().getCarCode();
 
@@ -2486,7 +2484,7 @@ public abstract class AppDatabase extends RoomDatabase {
 
             for (ServicePlaceExec serv : lst) {
 
-                serv.setPerformerCode(Integer.valueOf(getSessionManager().getExecutantCode()));
+                serv.setPerformerCode(getSessionManager().hasExecutantCode() ? Integer.valueOf(getSessionManager().getExecutantCode()) : -1);
                 serv.setCarCode(getSessionManager().getCar().getCarCode());
                 serv.setWaterStatus(estAgua);
                 serv.setActionCode(codAccao);
@@ -2526,9 +2524,8 @@ public abstract class AppDatabase extends RoomDatabase {
 
                         WatermeterExec lwatermAtual = listaContExec.get(i);
 
-                        // IDPontoExecBase is passed for both id arguments here, while the
-                        // sub-sequence search above used both ids.
-                        List<WatermeterExec> lstW = watermeterExec().getAllWithIDTypeAndSequ(IDPontoExecBase, IDPontoExecBase, tipo_leitura, nSubSeq);
+                        // Both ids are passed here, as in the sub-sequence search above.
+                        List<WatermeterExec> lstW = watermeterExec().getAllWithIDTypeAndSequ(IDPontoExecBase, IDPontoExecOrig, tipo_leitura, nSubSeq);
 
                         for (WatermeterExec watermeter : lstW) {
 
@@ -2969,7 +2966,7 @@ public abstract class AppDatabase extends RoomDatabase {
 
     }
 
-    // Returns 1 when no building matches, and -1 only when the query gives null.
+    // Returns -1 when no building matches or when the query gives null.
     private Integer getBuildingCode(Integer anLocal) {
 
         List<Building> lstBuild = building().getAllByLocalCode(anLocal.toString());
@@ -2978,7 +2975,7 @@ public abstract class AppDatabase extends RoomDatabase {
             return -1;
 
         if (lstBuild.size() == 0)
-            return 1;
+            return -1;
 
         return lstBuild.get(0).getBuildingCode();
 
