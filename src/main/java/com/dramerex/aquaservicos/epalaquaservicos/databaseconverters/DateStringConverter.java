@@ -40,6 +40,7 @@ public class DateStringConverter {
             date = df.parse(data);
         } catch (ParseException | java.text.ParseException e) {
             e.printStackTrace();
+            throw new IllegalArgumentException(e);
         }
 
         return date;
@@ -60,6 +61,7 @@ public class DateStringConverter {
             date = df.parse(data);
         } catch (ParseException | java.text.ParseException e) {
             e.printStackTrace();
+            throw new IllegalArgumentException(e);
         }
 
         // Starts from the current moment, so only the time of day comes from the input.
@@ -99,6 +101,7 @@ public class DateStringConverter {
             date = df.parse(data);
         } catch (ParseException | java.text.ParseException e) {
             e.printStackTrace();
+            throw new IllegalArgumentException(e);
         }
 
         return date;
