@@ -169,8 +169,8 @@ public class CarlistRowBindingImpl extends CarlistRowBinding implements com.dram
             }
 
 
-            // read viewModel.car.get().carPlate == car.carPlate (reference comparison)
-            viewModelCarCarPlateIsSelected = carCarPlate == viewModelCarCarPlate;
+            // read viewModel.car.get().carPlate == car.carPlate (value comparison)
+            viewModelCarCarPlateIsSelected = carCarPlate != null ? carCarPlate.equals(viewModelCarCarPlate) : viewModelCarCarPlate == null;
             // Bits 0x10 and 0x20 record which colour branch was taken. Only the local copy is set,
             // so nothing is carried over to the next pass.
             if((dirtyFlags & 0xfL) != 0) {
