@@ -43,8 +43,8 @@ public class DeletedServicesDescription {
         final DateFormat format = new SimpleDateFormat(ResourceUtils.getString(R.string.date_format), Locale.getDefault());
 
         // Example: service 42 on a given date yields "Serviço 42 eliminado em " followed by the
-        // formatted date; a null date throws here.
-        serviceTitleDescription = String.format(Locale.getDefault(), "Serviço %d eliminado em %s", this.serviceNumber, format.format(date));
+        // formatted date; a null date is written as "null".
+        serviceTitleDescription = String.format(Locale.getDefault(), "Serviço %d eliminado em %s", this.serviceNumber, date != null ? format.format(date) : null);
 
         // Nulls are written as "null", for example "null - Ana" when executantName is missing.
         executantDescription = String.format(Locale.getDefault(), "%s - %s", this.executantName, this.name);
