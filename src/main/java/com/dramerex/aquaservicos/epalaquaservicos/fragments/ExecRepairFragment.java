@@ -47,10 +47,11 @@ public class ExecRepairFragment extends Fragment {
         binding.setViewModel(viewModel);
         binding.executePendingBindings();
 
-        // Clears the flag on view creation without loading, so the first start after creation does
-        // not reload; data bound here is the view model's current state.
+        // Clears the flag on view creation and loads, so the first start after creation does
+        // not reload again; data bound here is the view model's current state.
         if (viewModel.getServiceManager().isRefreshRepairs()) {
             viewModel.getServiceManager().setRefreshRepairs(false);
+            viewModel.loadData();
         }
 
         return binding.getRoot();
