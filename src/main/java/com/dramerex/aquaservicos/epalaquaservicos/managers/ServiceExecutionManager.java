@@ -1156,7 +1156,7 @@ public class ServiceExecutionManager extends BaseService implements IServiceExec
                 we.setErrorCode(codErroPrimEG);
                 we.setAnomalyCode(codAnomaliaPrimEG);
                 indLeituraEG = "S";
-            } else if (leituraObrigatoria.equalsIgnoreCase("S") && _listaInserirSubsContEG.get(0).getRead() != null) {
+            } else if ("S".equalsIgnoreCase(leituraObrigatoria) && _listaInserirSubsContEG.get(0).getRead() != null) {
                 indLeituraEG = "S";
                 we.setAutoRead("S");
                 we.setRead(_listaInserirSubsContEG.get(0).getRead());
@@ -1237,9 +1237,8 @@ public class ServiceExecutionManager extends BaseService implements IServiceExec
             we.setGrade(_listaInserirSubsContEG.get(1).getGrade());
             we.setReadType(AppDatabase.obterTipoLeitura(_listaInserirSubsContEG.get(1).getGrade(), 1));
             String segLeitura = secondaryReadTextEG.get();
-            // Only an exactly empty string counts as "no reading" here; the placeholder text is
-            // not compared as it is for the primary reading.
-            if ("".equalsIgnoreCase(segLeitura)) {
+            // The placeholder prompt text counts as "no reading typed", as for the primary reading.
+            if ("".equalsIgnoreCase(segLeitura) || ResourceUtils.getString(R.string.clickToInsertWatermeterReading).equals(segLeitura)) {
                 we.setAutoRead("N");
                 we.setRead(null);
                 we.setReadDate(null);
@@ -1254,9 +1253,10 @@ public class ServiceExecutionManager extends BaseService implements IServiceExec
                 try {
                     we.setRead(ParsingUtils.tryParseDouble(segLeitura));
                 } catch (Exception e) {
-                    // Unlike the other parse failures, this one does not return, so the entry is
-                    // still added with the time and codes set.
+                    // As with the other parse failures, the reading is rejected and nothing is
+                    // saved.
                     getDialogService().showDialog("", "O valor da leitura tem que ser númerico!", true);
+                    return 1;
                 }
                 we.setReadDate(new Date());
                 we.setAutoRead("N");
@@ -1330,12 +1330,17 @@ public class ServiceExecutionManager extends BaseService implements IServiceExec
         ServiceDetails serviceDetails = getServiceManager().getDetail();
         ServicePlaceExec servPlaceAux = null;
         servPlaceAux = getServiceManager().getSelectedService();
-        // Falls back to the first executed service when none is selected. It can stay null; new
-        // repairs and the final save both read it.
+        // Falls back to the first executed service, then the first replacement service, when none
+        // is selected. It stays null only when both are empty, and the method then returns -1.
         if (servPlaceAux == null) {
             List<ServicePlaceExec> placeExecList = database.servicePlaceExec().getExecutedServices(getServiceManager().getDetail().getServiceNumber());
             if (placeExecList.size() > 0) {
                 servPlaceAux = placeExecList.get(0);
+            } else {
+                List<ServicePlaceExec> replaceList = database.getReplaceExecutedService(serviceDetails.getServiceNumber());
+                if (replaceList != null && replaceList.size() > 0) {
+                    servPlaceAux = replaceList.get(0);
+                }
             }
         }
 
