@@ -255,7 +255,7 @@ public class WatermeterGrade {
         //second Lecture
 
         if (watermeters != null && watermeters.size() > 1) {
-            switch (watermeters.get(1).getGrade()) {
+            switch (watermeters.get(1).getGrade() != null ? watermeters.get(1).getGrade() : "") {
                 case "A":
                     if (primaryGrade.equals("B")) {
                         secondaryGrade = "A";
