@@ -52,7 +52,9 @@ public abstract class EpalWS extends SoapObject implements IEpalWS {
         BASE_URL = urlDomain != null ? urlDomain.getHost() : "www.mobility-ws.example";
         API_URL = urlDomain != null ? urlDomain.getFile() : "/MobilidadeRedirWSwp7/Mobilidade.asmx";
 
-        PORT = urlDomain != null ? urlDomain.getPort() : -1;
+        PORT = urlDomain != null
+                ? (urlDomain.getPort() != -1 ? urlDomain.getPort() : urlDomain.getDefaultPort())
+                : -1;
         if (PORT == -1)
             PORT = DEFAULT_PORT;
     }
