@@ -159,9 +159,7 @@ public class Sync {
                 backup.setDate(n.getDate());
                 notasSalvaguarda.add(backup);
             }
-            // The local notes are deleted before anything is sent. From here on their content
-            // exists only in notasSalvaguarda for the rest of this call.
-            ApagarBlocoNotas(notasSalvaguarda);
+            // The local notes are deleted only after they have been sent.
             // Sending starts at position 0 and recurses once per note, so stack depth grows with
             // the number of notes.
             sb.append(EnviarBlocoNotas(DomainConverters.convertBackAllNotes(notasSalvaguarda), 0, notasSalvaguarda.size()));
@@ -175,7 +173,7 @@ public class Sync {
     private String EnviarBlocoNotas(final ArrayList<com.dramerex.aquaservicos.epalaquaservicos.model.Note> listaNotas, final int position, int notasCount) {
         int currentPosition = position;
         // Once every position is done, the sent notes are converted back to entities and deleted
-        // again by code and date.
+        // by code and date.
         if (currentPosition == notasCount) {
             return ApagarBlocoNotas(DomainConverters.convertAllNotes(listaNotas));
         } else {
@@ -288,12 +286,12 @@ public class Sync {
         RequestResult result = RequestUtils.getRequest(SimpleRequestResult.class, new SetChangedUser(models.get(currentPosition), sessionManager.getCompanyCode()));
         // The message is logged when the transport fails or when the server answers false. Only a
         // transport failure affects the position and the retries.
-        if (!result.wasSuccessful() || !((SimpleRequestResult) result.getResult()).getValue()) {
+        if (result == null || !result.wasSuccessful() || !((SimpleRequestResult) result.getResult()).getValue()) {
             sb.append("Falha no webservice: ");
-            sb.append(result.getMessage());
+            sb.append(result != null ? result.getMessage() : "");
             sb.append("\n");
         }
-        if (result.wasSuccessful()) {
+        if (result != null && result.wasSuccessful()) {
             currentPosition++;
         } else {
             if (shouldTryAgain()) {
@@ -565,7 +563,7 @@ public class Sync {
             //Chamar a função do Webservice
             result = RequestUtils.getRequest(SimpleRequestResult.class,
                     new ScheduleStreetServices(sessionManager.getCompanyCode(), servicesToConfirm, sessionManager.getPdaId()));
-            if (!result.wasSuccessful() || !((SimpleRequestResult) result.getResult()).getValue()) {
+            if (result == null || !result.wasSuccessful() || !((SimpleRequestResult) result.getResult()).getValue()) {
                 sb.append("Falha no webservice!");
                 sb.append("\n");
             }
