@@ -59,7 +59,7 @@ public class ChangePasswordViewModel extends BaseViewModel {
         String oldPassword = password.get();
         String newPass = newPassword.get();
         if (validateFields()) {
-            if (AESEncryption.encryptString(oldPassword).equals(currentUser.password)) {
+            if (currentUser != null && AESEncryption.encryptString(oldPassword).equals(currentUser.password)) {
                 if (newPass.equals(confirmNewPassword.get())) {
                     updatePassword(AESEncryption.encryptString(newPass));
                 } else {
