@@ -205,13 +205,13 @@ public class ExecGeneralViewModel extends BaseViewModel {
                 //último
                 if (serviceExecution.getWatermetersEG().size() > 0) {
                     // When the exec meters came from the "N" query, the last reading shows "-"; it
-                    // also shows "-" when the primary index is outside the exec list.
-                    if (serviceExecution.getExecWatermetersEG().size() <= serviceExecution.getWatermeterClassEG().getPrimaryIndex() || serviceExecution.getContadorNovoAntigoInicialEG().equalsIgnoreCase("N")) {
+                    // also shows "-" when the primary index is outside the exec or meter list.
+                    if (serviceExecution.getExecWatermetersEG().size() <= serviceExecution.getWatermeterClassEG().getPrimaryIndex() || serviceExecution.getWatermetersEG().size() <= serviceExecution.getWatermeterClassEG().getPrimaryIndex() || serviceExecution.getContadorNovoAntigoInicialEG().equalsIgnoreCase("N")) {
                         serviceExecution.setLastReadingEG("-");
                     } else {
 
-                        // The bound check above is on the exec list, but this reads the meter
-                        // list, which can be shorter.
+                        // The bound check above covers both the exec list and the meter list
+                        // read here.
                         Watermeter cont = serviceExecution.getWatermetersEG().get(serviceExecution.getWatermeterClassEG().getPrimaryIndex());
                         serviceExecution.setLastReadingEG(cont.getRead() != null ? cont.getRead() + "" : "-");
                     }
@@ -425,8 +425,11 @@ public class ExecGeneralViewModel extends BaseViewModel {
             // The primary index is checked for null, but the secondary index below is unboxed
             // without that check.
             if (serviceExecution.getWatermeterClassEG().getPrimaryIndex() != null && serviceExecution.getWatermeterClassEG().getPrimaryIndex() >= 0) {
-                read = serviceExecution.getWatermetersEG().get(serviceExecution.getWatermeterClassEG().getPrimaryIndex()).getRead();
-                date = serviceExecution.getWatermetersEG().get(serviceExecution.getWatermeterClassEG().getPrimaryIndex()).getReadDate();
+                // The grades come from the exec meters, so the meter list can be shorter.
+                if (serviceExecution.getWatermetersEG().size() > serviceExecution.getWatermeterClassEG().getPrimaryIndex()) {
+                    read = serviceExecution.getWatermetersEG().get(serviceExecution.getWatermeterClassEG().getPrimaryIndex()).getRead();
+                    date = serviceExecution.getWatermetersEG().get(serviceExecution.getWatermeterClassEG().getPrimaryIndex()).getReadDate();
+                }
                 oldCodErroPrim = serviceExecution.getCodErroPrimEG();
                 oldCodAnomaliaPrim = serviceExecution.getCodAnomaliaPrimEG();
                 oldLeituraPrim = serviceExecution.getLeituraPrimEG();
@@ -434,8 +437,10 @@ public class ExecGeneralViewModel extends BaseViewModel {
         }
 
         if (!primary && serviceExecution.getWatermeterClassEG().getSecondaryIndex() >= 0) {
-            read = serviceExecution.getWatermetersEG().get(serviceExecution.getWatermeterClassEG().getSecondaryIndex()).getRead();
-            date = serviceExecution.getWatermetersEG().get(serviceExecution.getWatermeterClassEG().getSecondaryIndex()).getReadDate();
+            if (serviceExecution.getWatermetersEG().size() > serviceExecution.getWatermeterClassEG().getSecondaryIndex()) {
+                read = serviceExecution.getWatermetersEG().get(serviceExecution.getWatermeterClassEG().getSecondaryIndex()).getRead();
+                date = serviceExecution.getWatermetersEG().get(serviceExecution.getWatermeterClassEG().getSecondaryIndex()).getReadDate();
+            }
             // The "Prim" locals also hold the secondary values, so one set of manager fields
             // serves both cases.
             oldCodErroPrim = serviceExecution.getCodErroSecEG();
