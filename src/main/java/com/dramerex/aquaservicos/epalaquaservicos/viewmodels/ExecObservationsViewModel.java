@@ -25,6 +25,7 @@ import com.dramerex.aquaservicos.epalaquaservicos.utils.ResourceUtils;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 
 /**
  * View model for the execution-observations screen: loads observation and technical reasons for
@@ -128,7 +129,7 @@ public class ExecObservationsViewModel extends BaseViewModel
       ServicePlaceExec serviceExec = getServiceManager().getSelectedService();
 
       // With no selected service, the first executed service for the detail's service number is
-      // used; if none exists, serviceExec stays null and the next dereference throws.
+      // used; if none exists, nothing more is loaded.
       if (serviceExec == null)
       {
         List<ServicePlaceExec> servicesPlaceExec = appDatabase.servicePlaceExec().getExecutedServices(serviceDetails.getServiceNumber());
@@ -136,6 +137,10 @@ public class ExecObservationsViewModel extends BaseViewModel
         {
           serviceExec = servicesPlaceExec.get(0);
         }
+      }
+      if (serviceExec == null)
+      {
+        return null;
       }
 
 
@@ -200,9 +205,9 @@ public class ExecObservationsViewModel extends BaseViewModel
           for (int i = 0; i < this.localReasons.size(); i++)
           {
             // This indexes the aux reasons with the local-reasons index, which assumes both lists
-            // are aligned and the aux list is at least as long; place reasons whose aux entry has
-            // status "R" are skipped.
-            if (!getServiceExecutionManager().getAuxReasonsEO().get(i).getStatus().equalsIgnoreCase("R"))
+            // are aligned; place reasons past the end of the aux list are kept, and those whose aux
+            // entry has status "R" are skipped.
+            if (i >= getServiceExecutionManager().getAuxReasonsEO().size() || !getServiceExecutionManager().getAuxReasonsEO().get(i).getStatus().equalsIgnoreCase("R"))
             {
               TechnicalReasonPlace tech = this.localReasons.get(i);
               // A null reason code becomes -1, so removeObservation's id != 0 check still treats
@@ -277,8 +282,8 @@ public class ExecObservationsViewModel extends BaseViewModel
       idSubdescrDescrContainer.setDescription(observReason.getDescription());
       idSubdescrDescrContainer.setId(observReason.getCode());
       getServiceExecutionManager().getReasonsListEO().add(idSubdescrDescrContainer);
-      getServiceExecutionManager().setSelectedReasonIndexEO(0);
-      getServiceExecutionManager().setBreakObsEO(false);
+      if (itemSelected <= 0)
+        getServiceExecutionManager().setSelectedReasonIndexEO(0);
 
     }
     getServiceExecutionManager().setSelectedObservReasonIndexEO(0);
@@ -297,10 +302,9 @@ public class ExecObservationsViewModel extends BaseViewModel
       }
     }
 
-    int indexAux = 0;
+    int indexAux = -1;
 
-    // indexAux stays 0 both when nothing matches and when index 0 matches, so a removed reason at
-    // index 0 is still added as new.
+    // indexAux stays -1 when no aux reason matches the selected reason.
     for (int i = 0; i < getServiceExecutionManager().getAuxReasonsEO().size(); i++)
     {
       if (aux != null && getServiceExecutionManager().getAuxReasonsEO().get(i).getReasonCode().equals(aux.getReasonCode()))
@@ -312,9 +316,9 @@ public class ExecObservationsViewModel extends BaseViewModel
 
     String subDescription = "";
 
-    // If indexAux > 0 means that reason exists
+    // If indexAux >= 0 means that reason exists
     // in the aux reasons and was removed from list
-    if (indexAux > 0 && getServiceExecutionManager().getAuxReasonsEO().get(indexAux).getStatus().equalsIgnoreCase("R"))
+    if (indexAux >= 0 && getServiceExecutionManager().getAuxReasonsEO().get(indexAux).getStatus().equalsIgnoreCase("R"))
     {
       getServiceExecutionManager().getAuxReasonsEO().get(indexAux).setStatus("");
     }
@@ -332,7 +336,6 @@ public class ExecObservationsViewModel extends BaseViewModel
     getServiceExecutionManager().setAuxDescEO("");
     getServiceExecutionManager().getReasonsListEO().add(container);
     getServiceExecutionManager().setSelectedReasonIndexEO(0);
-    getServiceExecutionManager().setBreakObsEO(false);
 
   }
 
@@ -488,11 +491,22 @@ public class ExecObservationsViewModel extends BaseViewModel
   public void setIdSubdescrDescrContainer(IdSubdescrDescrContainer reason)
   {
     getServiceExecutionManager().setSelectedReasonsEO(reason);
-    // The item index is the reason id plus one, which assumes ids line up with positions after the
-    // placeholder; an id of -1 gives 0, which is the "no selection" value.
-    setItemSelected(reason.getId() + 1);
+    // A technical reason's id is its code; its index in the reasons is looked up, 0 when not found.
+    getServiceExecutionManager().setSelectedReasonIndexEO("OR".equals(reason.getSubDescription()) ? 0 : indexOfReasonCode(reason.getId()));
     int index = getServiceExecutionManager().getReasonsListEO().indexOf(reason);
     this.getServiceExecutionManager().setPositionEO(index);
+  }
+
+  private int indexOfReasonCode(int code)
+  {
+    for (int i = 1; i < getServiceExecutionManager().getReasonsEO().size(); i++)
+    {
+      if (Objects.equals(getServiceExecutionManager().getReasonsEO().get(i).getReasonCode(), code))
+      {
+        return i;
+      }
+    }
+    return 0;
   }
 
   @Bindable
