@@ -301,6 +301,11 @@ public class ExecRepairViewModel extends BaseViewModel implements Observable {
        //BUSCAR O SERVIÇO PAI
 
         ServicePlaceExec servicePlaceExec = this.getSelectedServiceExec();
+        if (servicePlaceExec == null) {
+            retorno = -1;
+            getServiceExecutionManager().getAuxRepairRegisterResultER().setResult(retorno);
+            return retorno;
+        }
 
 
         //**** LISTA DE SERVIÇOS A EXECUTAR **/
