@@ -49,9 +49,9 @@ public class ExecSealViewModel extends BaseViewModel {
             if (details.get().getLocalCode() > 0) {
                 isLoading.set(true);
                 new CustomAsyncTask<>(integer -> epalDb.sealExec().getAllWithLocalID(details.get().getLocalCode()), r -> {
-                    // A non-empty query result replaces the in-memory list, so seals added in
-                    // memory are dropped when the database already has seals for this local.
-                    if (r.size() > 0) {
+                    // A non-empty query result fills the in-memory list only when that list is
+                    // empty, so seals added in memory are kept.
+                    if (r.size() > 0 && getServiceExecutionManager().getSealsSE().isEmpty()) {
                         getServiceExecutionManager().getSealsSE().clear();
                         getServiceExecutionManager().getSealsSE().addAll(r);
                     }
@@ -252,6 +252,7 @@ public class ExecSealViewModel extends BaseViewModel {
 
     private void clearAll() {
         getServiceExecutionManager().getSealsSE().clear();
+        position.set(-1);
         clearFields();
     }
 }
