@@ -146,9 +146,11 @@ public class ExecUsedMaterialsViewModel extends BaseViewModel implements Observa
 
                         }
                     }
+                    if (selService == null) {
+                        return new ArrayList<>();
+                    }
                     IdSubdescrDescrContainer serv = new IdSubdescrDescrContainer();
-                    // selService is still null if nothing is selected and no executed service
-                    // exists; a missing type code becomes -1.
+                    // A missing type code becomes -1.
                     serv.setId(selService.getServiceTypecode() != null ? selService.getServiceTypecode() : -1);
                     serv.setSubDescription(detail.getServiceTypeInitials());
                     serv.setDescription(detail.getServiceTypeDescription());
@@ -360,6 +362,7 @@ public class ExecUsedMaterialsViewModel extends BaseViewModel implements Observa
                                     this.isLoading.set(false);
                                 }
                             }, (dialogInterface, i) -> {
+                                this.isLoading.set(false);
                             }, ResourceUtils.getString(R.string.yes), ResourceUtils.getString(R.string.no), true);
                         }
                     } else {
@@ -441,6 +444,8 @@ public class ExecUsedMaterialsViewModel extends BaseViewModel implements Observa
 
                                 if (pos >= 0) {
                                     this.val = 3;
+                                    this.auxHelper();
+                                    return;
                                 }
 
                                 // The created service takes the schedule, place and client saved
@@ -713,9 +718,8 @@ public class ExecUsedMaterialsViewModel extends BaseViewModel implements Observa
     }
 
     /**
-     * Clears the list after confirmation. The second "restore original" dialog does not block, so
-     * the loop below normally runs with reporServBase as the last remove() left it, not with the
-     * user's answer here.
+     * Clears the list after confirmation. When a replacement is in effect, a second dialog asks
+     * to restore the original service, and the list is cleared only if the user agrees.
      */
     private void removeAll() {
         if (this.getServiceExecutionManager().getUsedMaterialsEM().size() > 0) {
@@ -724,32 +728,39 @@ public class ExecUsedMaterialsViewModel extends BaseViewModel implements Observa
                     String message = "Como houve uma substituição de serviço, ao remover todos os materiais será reposto o serviço original! Deseja prosseguir?";
                     this.getDialogService().showDialog("Aviso", message, true, (dialogInterface1, i1) -> {
                         this.reporServBase = true;
+                        this.removeAllItems();
                     }, (dialogInterface1, i1) -> {
                     }, ResourceUtils.getString(R.string.yes), ResourceUtils.getString(R.string.no));
+                    return;
                 }
-                // The base service is restored, if requested, on every pass; repeating this is
-                // harmless, since each pass sets the same values.
-                while (this.getServiceExecutionManager().getUsedMaterialsEM().size() > 0) {
-                    if (this.reporServBase) {
-                        this.getServiceExecutionManager().setCodTpServBaseEM(this.getServiceExecutionManager().getCodTpServOrigEM());
-                        this.siglaServBase = this.siglaServOrig;
-                        this.getServiceExecutionManager().setCodOcorrBaseEM(this.getServiceExecutionManager().getCodOcorrOrigEM());
-
-                        IDPontoExecBase = this.getServiceExecutionManager().getIDPontoExecOrigEM();
-                        this.getServiceExecutionManager().setBaseServiceEM(this.getBaseServiceEmForSiglaServ(this.siglaServBase));
-                        this.getServiceExecutionManager().setServCriadoEM(null);
-                    }
-                    this.getServiceExecutionManager().getUsedMaterialsEM().remove(0);
-                    this.getServiceExecutionManager().setAlteradaEM(true);
-                    if (this.getServiceExecutionManager().getUsedMaterialsEM().size() == 0) {
-                        this.getServiceExecutionManager().setAmountEM("");
-                    }
-                }
+                this.reporServBase = false;
+                this.removeAllItems();
             }, (dialogInterface, i) -> {
             }, ResourceUtils.getString(R.string.yes), ResourceUtils.getString(R.string.no));
 
         } else {
             this.getDialogService().showDialog("", "Não existem itens para remover.");
+        }
+    }
+
+    private void removeAllItems() {
+        // The base service is restored, if requested, on every pass; repeating this is
+        // harmless, since each pass sets the same values.
+        while (this.getServiceExecutionManager().getUsedMaterialsEM().size() > 0) {
+            if (this.reporServBase) {
+                this.getServiceExecutionManager().setCodTpServBaseEM(this.getServiceExecutionManager().getCodTpServOrigEM());
+                this.siglaServBase = this.siglaServOrig;
+                this.getServiceExecutionManager().setCodOcorrBaseEM(this.getServiceExecutionManager().getCodOcorrOrigEM());
+
+                IDPontoExecBase = this.getServiceExecutionManager().getIDPontoExecOrigEM();
+                this.getServiceExecutionManager().setBaseServiceEM(this.getBaseServiceEmForSiglaServ(this.siglaServBase));
+                this.getServiceExecutionManager().setServCriadoEM(null);
+            }
+            this.getServiceExecutionManager().getUsedMaterialsEM().remove(0);
+            this.getServiceExecutionManager().setAlteradaEM(true);
+            if (this.getServiceExecutionManager().getUsedMaterialsEM().size() == 0) {
+                this.getServiceExecutionManager().setAmountEM("");
+            }
         }
     }
 
