@@ -48,6 +48,12 @@ public class InfoReadingViewModel extends BaseViewModel {
                 }
             }
 
+            if (place == null) {
+                infoText.set("");
+                initialInfo = "";
+                return null;
+            }
+
             List<ReadExceptionExec> readExceptionExecsInDb = db.readExceptionExec().getReadExceptionExecs(place.getId());
 
             String text = "";
@@ -105,7 +111,7 @@ public class InfoReadingViewModel extends BaseViewModel {
 
                 // Without a client code nothing is written, yet the flow still continues.
                 if (detail.getClientCode() != null) {
-                    if (!db.saveReadExceptionExec(place.getId(), detail.getClientCode(), infoList)) {
+                    if (place == null || !db.saveReadExceptionExec(place.getId(), detail.getClientCode(), infoList)) {
                         getDialogService().showDialog("", "Não foi possivel gravar os dados", new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
