@@ -220,8 +220,8 @@ public class InsertWatermeterViewModel extends BaseViewModel {
             }
 
             // If both lookups above are empty, servicePlaceExec is still null at this point and
-            // getId() throws.
-            execWatermeters = appDatabase.watermeterExec().getOrderWatemeterExec(
+            // there are no executed meters to read.
+            execWatermeters = servicePlaceExec == null ? new ArrayList<>() : appDatabase.watermeterExec().getOrderWatemeterExec(
                     servicePlaceExec.getId(),
                     "N");
 
@@ -578,8 +578,7 @@ public class InsertWatermeterViewModel extends BaseViewModel {
             return validationResult;
         }, resultCode -> {
             // 0 means saved. A positive value means a validation dialog was already shown, so the
-            // screen stays. A negative value leaves the screen. The database failure in
-            // finishChanges sets val asynchronously and is not visible here.
+            // screen stays. A negative value, such as a failed database insert, leaves the screen.
             if (resultCode == 0) {
                 getServiceManager().setInsertedWatermeters(execWatermetersToSave);
 
@@ -606,7 +605,8 @@ public class InsertWatermeterViewModel extends BaseViewModel {
     /**
      * Validates the form and writes it into the save list. apenasRegistar set to true is the
      * silent mode used by goBack: it skips the dialogs and early returns and stores whatever is
-     * present. It returns 0 on success and 1 after a validation dialog.
+     * present. It returns 0 on success, 1 after a validation dialog and -1 when the database
+     * insert fails.
      */
     private int ValidateStoreData(boolean apenasRegistar) {
         val = 0;
@@ -890,8 +890,8 @@ public class InsertWatermeterViewModel extends BaseViewModel {
                 }
             }
             // Asks for confirmation when the meter type changed. A and B count as the same type.
-            // The dialog does not block: finishChanges runs again right after, so confirming saves
-            // twice, and refusing only sets val after this method has returned.
+            // The dialog does not block, so this returns 1 and confirming runs proceedClick again
+            // with the new type accepted.
             if (VerificarClassificacao(classificacaoInicial, primClassif) != 0) {
                 int index = -1;
                 for (int i = 0; i < classes.size(); i++) {
@@ -912,16 +912,23 @@ public class InsertWatermeterViewModel extends BaseViewModel {
                 if (!apenasRegistar) {
                     getDialogService().showDialog("Aviso", dialogoOperacao, true,
                             (dialog, which) -> {
-                                finishChanges(true);
+                                classificacaoInicial = primClassif;
+                                proceedClick();
                             },
                             (dialog, which) -> {
                                 val = 1;
                             }, ResourceUtils.getString(R.string.yes),
                             ResourceUtils.getString(R.string.no), true);
+                    val = 1;
+                    return 1;
                 }
             }
 
-            finishChanges(true);
+            if (apenasRegistar) {
+                finishChanges(true);
+            } else if (!insertWatermeters()) {
+                val = -1;
+            }
 
             return val;
         } else {
@@ -934,29 +941,39 @@ public class InsertWatermeterViewModel extends BaseViewModel {
     }
 
     /**
-     * Persists the save list for the selected execution, using the same fallback lookup as
-     * loadForm. A failed insert only sets val after the caller has already read it.
+     * Persists the save list in the background. A failed insert only sets val after the caller
+     * has already read it.
      */
     private void finishChanges(boolean changes) {
         new CustomAsyncTask<Void, Integer>(aVoid -> {
-            AppDatabase appDatabase = AppDatabase.getAppDatabase(getCurrentActivityService().getCurrentActivity());
-
-            ServicePlaceExec servicePlaceExec = getServiceManager().getSelectedService();
-
-            if (servicePlaceExec == null) {
-                List<ServicePlaceExec> servicePlaceExecs = appDatabase.servicePlaceExec().getExecutedServices(getServiceManager().getDetail().getServiceNumber());
-                List<ServicePlaceExec> replacementServicePlaceExecId = appDatabase.getReplaceExecutedService(getServiceManager().getDetail().getServiceNumber());
-                if (replacementServicePlaceExecId.size() == 0 && servicePlaceExecs.size() > 0)
-                    replacementServicePlaceExecId = servicePlaceExecs;
-
-                if (replacementServicePlaceExecId.size() > 0)
-                    servicePlaceExec = replacementServicePlaceExecId.get(0);
-            }
-
-            if (!appDatabase.insertExecWatermeterRead(servicePlaceExec.getId(), smCaliber, execWatermetersToSave))
+            if (!insertWatermeters())
                 val = -1;
             return null;
         }).execute();
+    }
+
+    /**
+     * Persists the save list for the selected execution, using the same fallback lookup as
+     * loadForm. Returns false when the insert fails.
+     */
+    private boolean insertWatermeters() {
+        AppDatabase appDatabase = AppDatabase.getAppDatabase(getCurrentActivityService().getCurrentActivity());
+
+        ServicePlaceExec servicePlaceExec = getServiceManager().getSelectedService();
+
+        if (servicePlaceExec == null) {
+            List<ServicePlaceExec> servicePlaceExecs = appDatabase.servicePlaceExec().getExecutedServices(getServiceManager().getDetail().getServiceNumber());
+            List<ServicePlaceExec> replacementServicePlaceExecId = appDatabase.getReplaceExecutedService(getServiceManager().getDetail().getServiceNumber());
+            if (replacementServicePlaceExecId.size() == 0 && servicePlaceExecs.size() > 0)
+                replacementServicePlaceExecId = servicePlaceExecs;
+
+            if (replacementServicePlaceExecId.size() > 0)
+                servicePlaceExec = replacementServicePlaceExecId.get(0);
+        }
+
+        if (servicePlaceExec == null)
+            return false;
+        return appDatabase.insertExecWatermeterRead(servicePlaceExec.getId(), smCaliber, execWatermetersToSave);
     }
 
     // this method checks if the current classification is diferent from the new one
@@ -1081,6 +1098,14 @@ public class InsertWatermeterViewModel extends BaseViewModel {
 
             // inserting errorCode into execWatermeters
             if (execWatermetersToSave.size() == 0 || execWatermetersToSave.size() == 1) {
+                // keeps index 0 for the primary
+                if (execWatermetersToSave.size() == 0) {
+                    WatermeterExec primExec = new WatermeterExec();
+                    primExec.setType("S");
+                    primExec.setErrorCode(0);
+                    primExec.setAnomalyCode(0);
+                    execWatermetersToSave.add(primExec);
+                }
                 WatermeterExec watermeterExec = new WatermeterExec();
                 watermeterExec.setType("S");
                 watermeterExec.setErrorCode(errorCode);
@@ -1110,17 +1135,17 @@ public class InsertWatermeterViewModel extends BaseViewModel {
             errorCode = execWatermetersToSave.get(1).getErrorCode();
             readingValue = execWatermetersToSave.get(1).getRead();
             anomalyCode = execWatermetersToSave.get(1).getAnomalyCode();
-        } else if (execWatermeters != null && execWatermeters.size() > 1 && grades != null) {
+        } else if (execWatermeters != null && execWatermeters.size() > 1 && grades != null && grades.getSecondaryIndex() >= 0) {
             errorCode = execWatermeters.get(grades.getSecondaryIndex()).getErrorCode();
             readingValue = execWatermeters.get(grades.getSecondaryIndex()).getRead();
             anomalyCode = execWatermeters.get(grades.getSecondaryIndex()).getAnomalyCode();
         }
 
         // initial values
-        if (execWatermeters != null && execWatermeters.size() > 1 && grades != null) {
+        if (execWatermeters != null && execWatermeters.size() > 1 && grades != null && grades.getSecondaryIndex() >= 0) {
             Double readPrim = execWatermeters.get(grades.getSecondaryIndex()).getRead();
             Date readDate = execWatermeters.get(grades.getSecondaryIndex()).getReadDate();
-        } else if (watermeters != null && watermeters.size() > 1 && grades != null) {
+        } else if (watermeters != null && watermeters.size() > 1 && grades != null && grades.getSecondaryIndex() >= 0) {
             Double readPrim = watermeters.get(grades.getSecondaryIndex()).getRead();
             Date readDate = watermeters.get(grades.getSecondaryIndex()).getReadDate();
         }
