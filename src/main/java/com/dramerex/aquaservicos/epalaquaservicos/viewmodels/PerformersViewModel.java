@@ -198,14 +198,14 @@ public class PerformersViewModel extends BaseViewModel implements Observable {
     }
 
     public void addEntry() {
-        // Reads the performer at the current index. After a previous add the index is -1, so
-        // calling this again throws unless the view resets the index first.
-        selectedPerformer.set(performers.get(selectedPerformerIndex.get()));
+        // Reads the performer at the current index. After a previous add the index is -1, which
+        // leaves no performer selected until the view sets the index again.
+        selectedPerformer.set(selectedPerformerIndex.get() >= 0 ?
+                performers.get(selectedPerformerIndex.get()) : null);
         selectedRepairService = repairServices.get(selectedServiceIndex.get());
 
-        // selectedPerformer is a field and is never null, so this check only catches a missing
-        // repair service.
-        if (selectedPerformer == null || selectedRepairService == null) {
+        // This check catches a performer that is not selected or a missing repair service.
+        if (selectedPerformer.get() == null || selectedRepairService == null) {
             getDialogService().showDialog("", "Selecione um executante e um serviço!");
         } else {
             int i = -1;
@@ -297,6 +297,7 @@ public class PerformersViewModel extends BaseViewModel implements Observable {
                 (dialog, which) -> {
                     // Clearing happens only when OK is pressed; Cancel leaves the list unchanged.
                     serviceExecutants.clear();
+                    position.set(-1);
                     dataChanged = true;
                 },
                 (dialog, which) -> { },
