@@ -115,6 +115,7 @@ public class ReadingIntroductionViewModel extends BaseViewModel {
                 placeExec = servicesExec.get(0);
 
             Watermeter newWatermeter = null;
+            boolean isFirst = true;
             if (placeExec != null) {
                 // Executed meters flagged "N" are preferred. Other executed meter data is used
                 // only when none are found.
@@ -123,7 +124,6 @@ public class ReadingIntroductionViewModel extends BaseViewModel {
                 if (watermetersExec.size() == 0)
                     watermetersExec = db.getWatermeterExecData(placeExec.getId(),
                             detail.getServiceNumber());
-                boolean isFirst = true;
                 if (watermetersExec.size() > 0) {
                     WatermeterGrade grades = WatermeterGrade.getExecGrades(watermetersExec);
                     if (grades == null) {
@@ -161,9 +161,10 @@ public class ReadingIntroductionViewModel extends BaseViewModel {
                             errorSituation.set("" + watermetersExec.get(grades.getPrimaryIndex()).getErrorCode());
                     }
                 }
+            }
                 // Falls back to the watermeter table when there is no executed row, or when none
                 // resolved to a meter.
-                if (watermetersExec.size() == 0 || isFirst) {
+                if (isFirst) {
                     List<Watermeter> watermetersVals = db.watermeter()
                             .getOrderedWatermeterData(detail.getServiceNumber());
 
@@ -186,7 +187,6 @@ public class ReadingIntroductionViewModel extends BaseViewModel {
                         }
                     }
                 }
-            }
 
             anoms = db.watermeterAnomaly().getAllWatermeterAnomalies();
             return null;
@@ -310,7 +310,7 @@ public class ReadingIntroductionViewModel extends BaseViewModel {
         Double inf = 0d;
         Double sup = 0d;
         // Unless this condition holds, both limits stay at 0.
-        if (lt.getLowerPercent() != null && lt.getHigherLimit() != null) {
+        if (lt.getLowerPercent() != null && lt.getHigherPercent() != null) {
             Pair<Double, Double> extremos = calcularLimites(lt.getLowerPercent(),
                     lt.getHigherPercent(),
                     leituraInicial,
