@@ -150,8 +150,8 @@ public class RemoveWatermeterViewModel extends BaseViewModel {
                 (result) ->
                 {
                     // When there is no replacement service, the plain executed services are used.
-                    // loadServiceExec reads execServicesSub.get(0), so it fails if both lists are
-                    // empty.
+                    // loadServiceExec reads execServicesSub.get(0), so it stops early if both lists
+                    // are empty.
                     if (result.getExecServicesSub().size() == 0) {
                         result.getExecServicesSub().clear();
                         result.setExecServicesSub(result.getExecServices());
@@ -182,6 +182,9 @@ public class RemoveWatermeterViewModel extends BaseViewModel {
     private void loadServiceExec() {
         ServiceDetails detail = getServiceManager().getDetail();
         AppDatabase db = AppDatabase.getAppDatabase(getCurrentActivityService().getCurrentActivity());
+        if (execServicesSub.size() == 0) {
+            return;
+        }
         // A stored status of 0 or null leaves the spinner on the placeholder at index 0.
         int statusCode = execServicesSub.get(0).getWatermeterStatus() != null ? execServicesSub.get(0).getWatermeterStatus() : 0;
 
@@ -320,6 +323,8 @@ public class RemoveWatermeterViewModel extends BaseViewModel {
     }
 
     public void ValidateData(boolean isValidation) {
+        auxVal = 0;
+        auxVal2 = 0;
 
         // Slot 0 always holds the primary reading and slot 1 the secondary. This guarantees slot 0
         // exists before it is written.
@@ -455,7 +460,7 @@ public class RemoveWatermeterViewModel extends BaseViewModel {
                         // The screen only moves on when neither reading failed and registerData
                         // returned 0. A failed insert returns -1 and leaves the user on this
                         // screen.
-                        if (auxVal <= 0 && auxVal2 <= 0 && saveResult <= 0) {
+                        if (auxVal <= 0 && auxVal2 <= 0 && saveResult == 0) {
 
                             if(!m_codEstMeterIsNull)
                             {
@@ -813,8 +818,13 @@ public class RemoveWatermeterViewModel extends BaseViewModel {
             } else {
                 secServiceRead.set(readValue + "");
             }
-            // With zero entries, the secondary reading is appended at index 0, not at slot 1.
-            if (execWatermetersToSave.size() == 0 || execWatermetersToSave.size() == 1) {
+            // With zero entries, an empty slot 0 is created first so the secondary reading lands in slot 1.
+            if (execWatermetersToSave.size() == 0) {
+                WatermeterExec primaryExec = new WatermeterExec();
+                primaryExec.setType("S");
+                execWatermetersToSave.add(primaryExec);
+            }
+            if (execWatermetersToSave.size() == 1) {
                 WatermeterExec exec = new WatermeterExec();
                 exec.setType("S");
                 exec.setErrorCode(errorCode);
