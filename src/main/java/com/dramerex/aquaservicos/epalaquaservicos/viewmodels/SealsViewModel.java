@@ -312,6 +312,7 @@ public class SealsViewModel extends BaseViewModel implements Observable {
 
     public void clearAll() {
         getServiceExecutionManager().getSealsSE().clear();
+        position.set(-1);
         clearFields();
     }
 }
