@@ -112,6 +112,8 @@ public class SearchServiceViewModel extends BaseViewModel {
 
     public void search() {
 
+        if (criterias == null) return;
+
         criterias.setAllowAnyDate(anyDate.get());
 
         // A null date tells the criteria that any date is allowed.
