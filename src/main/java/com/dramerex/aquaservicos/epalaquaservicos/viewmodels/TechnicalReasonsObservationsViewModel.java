@@ -162,13 +162,14 @@ public class TechnicalReasonsObservationsViewModel extends BaseViewModel impleme
                     ServicePlaceExec servicePlace = getServiceManager().getSelectedService();
 
                     // With no selected service, the first executed service for the detail's number
-                    // is used. If that list is empty, servicePlace stays null and the getId call
-                    // below throws.
+                    // is used. If that list is empty, nothing more is loaded.
                     if (servicePlace == null) {
                         List<ServicePlaceExec> execsServices = db.servicePlaceExec().getExecutedServices(serviceDetails.getServiceNumber());
                         if (execsServices.size() > 0)
                             servicePlace = execsServices.get(0);
                     }
+                    if (servicePlace == null)
+                        return null;
 
                     // Get all observations
                     serviceObs = db.observation().getAllOrderedObservations(servicePlace.getId());
@@ -219,12 +220,12 @@ public class TechnicalReasonsObservationsViewModel extends BaseViewModel impleme
                     technicalReasonList.clear();
 
                     // For each place reason, the status is read from auxReasons at the same index.
-                    // This assumes auxReasons has at least as many entries as localReasons.
+                    // A place reason with no entry at that index is listed.
                     if (localReasonsAux.size() > 0) {
                         localReasons.addAll(localReasonsAux);
                         if (localReasons.size() > 0) {
                             for (int i = 0; i < localReasons.size(); i++) {
-                                if (!auxReasons.get(i).getStatus().equalsIgnoreCase("R")) {
+                                if (i >= auxReasons.size() || !auxReasons.get(i).getStatus().equalsIgnoreCase("R")) {
                                     // A missing reason code becomes id -1. Place reasons get an
                                     // empty subdescription.
                                     IdSubdescrDescrContainer reason = new IdSubdescrDescrContainer(localReasons.get(i).getReasonCode() != null ? localReasons.get(i).getReasonCode().intValue() : -1, "", localReasons.get(i).getReasonDescription());
@@ -270,7 +271,7 @@ public class TechnicalReasonsObservationsViewModel extends BaseViewModel impleme
                 }
             }
 
-            int aux = 0;
+            int aux = -1;
             String status = "N";
             for (int i = 0; i < auxReasons.size(); i++) {
                 if (Objects.equals(auxReasons.get(i).getReasonCode(), selectedReason.get().getReasonCode())) {
@@ -279,9 +280,9 @@ public class TechnicalReasonsObservationsViewModel extends BaseViewModel impleme
                 }
             }
 
-            // Index 0 is never re-enabled, because aux also stays 0 when no match is found. A
-            // reason that was marked "R" gets an empty status again, instead of "N".
-            if (aux > 0 && auxReasons.get(aux).getStatus().equalsIgnoreCase("R")) {
+            // A matching stored reason that was marked "R" gets an empty status again, instead of
+            // "N".
+            if (aux >= 0 && auxReasons.get(aux).getStatus().equalsIgnoreCase("R")) {
                 auxReasons.get(aux).setStatus("");
                 status = "";
             }
@@ -290,12 +291,9 @@ public class TechnicalReasonsObservationsViewModel extends BaseViewModel impleme
             reason.setSubDescription(status);
             reason.setDescription(reasons.get(itemSelected).getReasonDescription());
             reason.setId(reasons.get(itemSelected).getReasonCode());
-            auxDesc = "";
 
             technicalReasonList.add(reason);
-            breakObs.set(false);
             selectedReasonIndex.set(0);
-            description.set("");
         }
     }
 
@@ -472,9 +470,18 @@ public class TechnicalReasonsObservationsViewModel extends BaseViewModel impleme
 
     public void setIdSubdescrDescrContainer(IdSubdescrDescrContainer reason) {
         selectedTechnicalReason.set(reason);
-        // The list id plus one is the matching index in reasons, accounting for the placeholder.
-        setItemSelected(selectedTechnicalReason.get().getId() + 1);
+        // The list id is a reason code; its index in reasons is looked up, 0 when not found.
+        selectedReasonIndex.set(indexOfReasonCode(selectedTechnicalReason.get().getId()));
         position.set(technicalReasonList.indexOf(selectedTechnicalReason.get()));
+    }
+
+    private int indexOfReasonCode(int code) {
+        for (int i = 1; i < reasons.size(); i++) {
+            if (Objects.equals(reasons.get(i).getReasonCode(), code)) {
+                return i;
+            }
+        }
+        return 0;
     }
 
     ////////////////////////////////////////////////////////
