@@ -73,7 +73,7 @@ public class UsedMaterialsViewModel extends BaseViewModel implements Observable 
     private String siglaServBase = "";
     private int codTpServBase;
     private int codOcorrBase;
-    private UUID IDPontoExecCriadoInicial;
+    private UUID IDPontoExecCriadoInicial = Constants.EMPTY_UUID;
     private int codTpServCriadoInicial;
     private int codOcorrCriadoInicial;
     private List<ServicePlaceExec> execServices;
@@ -144,8 +144,8 @@ public class UsedMaterialsViewModel extends BaseViewModel implements Observable 
 
             ServicePlaceExec servSelec = this.getServiceManager().getSelectedService();
             // When no service is selected, the first executed service of the current service
-            // number is used. If there is none, servSelec stays null and the getId call below
-            // fails.
+            // number is used. If there is none, servSelec stays null and the fields below take
+            // their empty values.
             if (servSelec == null) {
 
                 ServiceDetails detail = getServiceManager().getDetail();
@@ -164,21 +164,21 @@ public class UsedMaterialsViewModel extends BaseViewModel implements Observable 
             descrServOrig = serviceSel.getSubDescription();
             codOcorrOrig = getServiceManager().getEventCode();
 
-            execServiceId = servSelec.getId();
+            execServiceId = servSelec != null ? servSelec.getId() : null;
 
             // Nullable codes are kept as an int plus an IsNull flag. This lets servCriado later
             // get back null rather than the -1 placeholder.
-            codHorario = servSelec.getScheduleCode() != null ? servSelec.getScheduleCode() : -1;
+            codHorario = servSelec != null && servSelec.getScheduleCode() != null ? servSelec.getScheduleCode() : -1;
 
-            codHorarioIsNull = servSelec.getScheduleCode() == null;
+            codHorarioIsNull = servSelec == null || servSelec.getScheduleCode() == null;
 
-            codLocal = servSelec.getPlaceCode() != null ? servSelec.getPlaceCode() : -1;
+            codLocal = servSelec != null && servSelec.getPlaceCode() != null ? servSelec.getPlaceCode() : -1;
 
-            codLocalIsNull = servSelec.getPlaceCode() == null;
+            codLocalIsNull = servSelec == null || servSelec.getPlaceCode() == null;
 
-            codCliente = servSelec.getClientCode() != null ? servSelec.getClientCode() : -1;
+            codCliente = servSelec != null && servSelec.getClientCode() != null ? servSelec.getClientCode() : -1;
 
-            codClienteIsNull = servSelec.getClientCode() == null;
+            codClienteIsNull = servSelec == null || servSelec.getClientCode() == null;
 
             // The base starts as the original service. It is replaced below if a replacement
             // service was already created earlier for this service number.
@@ -378,6 +378,7 @@ public class UsedMaterialsViewModel extends BaseViewModel implements Observable 
                 // to overwrite it.
                 if (aux == classQuantInsDecimal) {
                     getDialogService().showDialog("", "Material já inserido!", true);
+                    isLoading.set(false);
                     return null;
                 } else {
 
@@ -409,6 +410,7 @@ public class UsedMaterialsViewModel extends BaseViewModel implements Observable 
 
                             }, (dialog, i) -> {
 
+                                isLoading.set(false);
                             }, ResourceUtils.getString(R.string.yes), ResourceUtils.getString(R.string.no), true);
                 }
                 return null;
@@ -514,6 +516,8 @@ public class UsedMaterialsViewModel extends BaseViewModel implements Observable 
 
                                 if (index >= 0) {
                                     val = 3;
+                                    auxHelper(aCodTpServ, aSigla, aCodigo);
+                                    return;
                                 }
 
                                // This builds the replacement service that save() persists. It
@@ -544,8 +548,8 @@ public class UsedMaterialsViewModel extends BaseViewModel implements Observable 
                                    servCriado.setBookWatermeterReplacement(exec.getBookWatermeterReplacement());
 
                                    // The book watermeter replacement date and schedule are copied
-                                   // only when the flag is "A". A null flag throws here.
-                                   if (servCriado.getBookWatermeterReplacement().equalsIgnoreCase("A")) {
+                                   // only when the flag is "A". A null flag skips them.
+                                   if ("A".equalsIgnoreCase(servCriado.getBookWatermeterReplacement())) {
                                        servCriado.setBookWaterReplaceDate(exec.getBookWaterReplaceDate());
                                        servCriado.setBookWaterReplaceScheduleCode(exec.getBookWaterReplaceScheduleCode());
                                        servCriado.setBookWaterReplaceScheduleObs(exec.getBookWaterReplaceScheduleObs());
@@ -735,8 +739,8 @@ public class UsedMaterialsViewModel extends BaseViewModel implements Observable 
         final int x = getItemSelected();
         if (usedMaterials.size() > 0 && x >= 0) {
             String aQuant = amount.get();
-            // A null amount throws here instead of showing the message.
-            if (Objects.requireNonNull(aQuant).trim().equalsIgnoreCase("")) {
+            // A null or blank amount shows the message.
+            if (aQuant == null || aQuant.trim().equalsIgnoreCase("")) {
                 getDialogService().showDialog("", "Tem que introduzir um valor numérico na Quantidade!");
                 return;
             }
@@ -804,8 +808,6 @@ public class UsedMaterialsViewModel extends BaseViewModel implements Observable 
                     // This branch marks the service as replaced when a replacement was created
                     // earlier, or when the base is still that replacement. The else branch marks
                     // it only when the base now differs from the original.
-                    // IDPontoExecCriadoInicial is null here if getData found no earlier
-                    // replacement.
                     if (!IDPontoExecCriadoInicial.equals(Constants.EMPTY_UUID)
                             || codTpServBase == codTpServCriadoInicial && codOcorrBase == codOcorrCriadoInicial) {
                         repServ[0] = true;
@@ -853,8 +855,8 @@ public class UsedMaterialsViewModel extends BaseViewModel implements Observable 
             getDialogService().showDialog("Aviso", "Vai remover todos os itens da lista. Deseja prosseguir?",
                     true, (dialog, i) -> {
 
-                        // The restore prompt is shown, but the loop below does not wait for it. So
-                        // reporServBase holds its earlier value during this removal.
+                        // After a substitution, the rows are removed only once the restore
+                        // prompt is accepted.
                         if (codTpServBase != codTpServOrig || codOcorrBase != codOcorrOrig) {
 
                             getDialogService().showDialog("Aviso", "Como houve uma substituição de serviço, ao remover todos os materiais será reposto o serviço original! Deseja prosseguir?",
@@ -862,34 +864,13 @@ public class UsedMaterialsViewModel extends BaseViewModel implements Observable 
                                     (d, i1) -> {
 
                                         reporServBase = true;
+                                        removeAllRows();
                                     },
                                     (d, i1) -> {
 
                                     }, ResourceUtils.getString(R.string.yes), ResourceUtils.getString(R.string.no));
-                        }
-                        // Rows are removed from the front one at a time, and each removal starts
-                        // its own database delete.
-                        while (usedMaterials.size() > 0) {
-                            if (reporServBase) {
-                                codTpServBase = codTpServOrig;
-                                siglaServBase = siglaServOrig;
-                                codOcorrBase = codOcorrOrig;
-                                IDPontoExecBase = IDPontoExecOrig;
-
-                                baseService.set(siglaServBase + (TextUtils.isEmpty(siglaServBase) ? "  " : " / ") + codOcorrBase);
-
-                                servCriado = null;
-                            }
-
-                            UsedMaterialAux aux = usedMaterials.get(0);
-                            removeUsedMaterialFromDb(aux);
-                            usedMaterials.remove(aux);
-
-                            changed = true;
-
-                            if (usedMaterials.size() == 0) {
-                                this.amount.set("");
-                            }
+                        } else {
+                            removeAllRows();
                         }
                     }, (dialog, i) -> {
 
@@ -898,6 +879,33 @@ public class UsedMaterialsViewModel extends BaseViewModel implements Observable 
 
         } else {
             getDialogService().showDialog("", "Não existem itens para remover.");
+        }
+    }
+
+    // Rows are removed from the front one at a time, and each removal starts
+    // its own database delete.
+    private void removeAllRows() {
+        while (usedMaterials.size() > 0) {
+            if (reporServBase) {
+                codTpServBase = codTpServOrig;
+                siglaServBase = siglaServOrig;
+                codOcorrBase = codOcorrOrig;
+                IDPontoExecBase = IDPontoExecOrig;
+
+                baseService.set(siglaServBase + (TextUtils.isEmpty(siglaServBase) ? "  " : " / ") + codOcorrBase);
+
+                servCriado = null;
+            }
+
+            UsedMaterialAux aux = usedMaterials.get(0);
+            removeUsedMaterialFromDb(aux);
+            usedMaterials.remove(aux);
+
+            changed = true;
+
+            if (usedMaterials.size() == 0) {
+                this.amount.set("");
+            }
         }
     }
 
@@ -949,7 +957,9 @@ public class UsedMaterialsViewModel extends BaseViewModel implements Observable 
         super.onCleared();
 
         getCommandBarService().removeActions("UsedMaterialsView");
-        selectedMaterialIndex.removeOnPropertyChangedCallback(selectedMaterialIndexChangedCallback);
+        if (selectedMaterialIndex != null) {
+            selectedMaterialIndex.removeOnPropertyChangedCallback(selectedMaterialIndexChangedCallback);
+        }
     }
 
     /**
