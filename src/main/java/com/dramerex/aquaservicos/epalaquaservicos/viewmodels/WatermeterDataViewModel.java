@@ -554,6 +554,7 @@ public class WatermeterDataViewModel extends BaseViewModel {
         // The match flags are cleared on every attempt so a previous run's result cannot be stored
         // with new input.
         smData = null;
+        questions = 0;
         smCaliber = null;
         waterOnBuild = "";
 
@@ -1042,7 +1043,7 @@ public class WatermeterDataViewModel extends BaseViewModel {
                     // meter. On a mismatch, prevGrade names the meter group for the warning text:
                     // "Básicos" for a double installation, otherwise "Conjugados" or "Simples" by
                     // the stored grade.
-                    if (execWatermeters.get(grades.getPrimaryIndex()).getCaliber() > -1 && AppDatabase.compareCalibers(caliberBra, waters.get(grades.getPrimaryIndex()).getCaliber()) == 0)
+                    if (execWatermeters.get(grades.getPrimaryIndex()).getCaliber() > -1 && AppDatabase.compareCalibers(caliberBra, execWatermeters.get(grades.getPrimaryIndex()).getCaliber()) == 0)
                         smCaliber = "S";
                     else {
                         smCaliber = "N";
@@ -1143,7 +1144,7 @@ public class WatermeterDataViewModel extends BaseViewModel {
                             String message = ResourceUtils.getString(R.string.watermeter_rule) + lenNumSec + ResourceUtils.getString(R.string.caracters);
                             validateErrors.add(new ValidateError("", message));
                         }
-                    } else if (watermeterNumAgr.length() > lenNumSec || watermeterNumAgr.length() > maxLen) {
+                    } else if (watermeterNumAgr.length() < lenNumSec || watermeterNumAgr.length() > maxLen) {
                         String message = ResourceUtils.getString(R.string.watermeter_rule) + lenNumSec + ResourceUtils.getString(R.string.caracters);
                         validateErrors.add(new ValidateError("", message));
                     }
@@ -1255,13 +1256,13 @@ public class WatermeterDataViewModel extends BaseViewModel {
                         return null;
                     }
 
-                    if (result.equals("") && !waterOnBuild.equalsIgnoreCase("S")) {
+                    if (!waterOnBuild.equalsIgnoreCase("S") && result.equals("")) {
                         valAux = 0;
                         checkBrandIsConfirmed();
                         return null;
                     }
 
-                    if (!result.equals("")) {
+                    if (result != null && !result.equals("")) {
                         waterOnBuild = "S";
                         // Appends the aggregated meter's floor to any primary message, so one
                         // dialog reports both, for example "...andar 2, ... O contador [Agregado]
@@ -1369,10 +1370,10 @@ public class WatermeterDataViewModel extends BaseViewModel {
 
 
     public void validateSecCreationNum(){
-        boolean localIsInt = ParsingUtils.isStringInt(agregatedWatermeterNumber.get());
-        int local = localIsInt ? Integer.parseInt(agregatedWatermeterNumber.get()) : -1;
-        boolean factIsInt = ParsingUtils.isStringInt(agregatedWatermeterCreationNumber.get());
-        int fact = factIsInt ? Integer.parseInt(agregatedWatermeterCreationNumber.get()) : -1;
+        boolean localIsInt = ParsingUtils.isStringInt(agregatedWatermeterCreationNumber.get());
+        int local = localIsInt ? Integer.parseInt(agregatedWatermeterCreationNumber.get()) : -1;
+        boolean factIsInt = ParsingUtils.isStringInt(agrFactNum);
+        int fact = factIsInt ? Integer.parseInt(agrFactNum) : -1;
 
         if(agregatedWatermeterCreationNumber.get().trim().length() == 0){
             agregatedWatermeterCreationNumber.set("");
@@ -1402,7 +1403,7 @@ public class WatermeterDataViewModel extends BaseViewModel {
             }
         }
 
-        if(varNCreation) agregatedWatermeterCreationNumber.set(numContAgr);
+        if(varNCreation) agregatedWatermeterNumber.set(numContAgr);
             else getDialogService().showDialog("", "O número de fábrica não corresponde ao contador instalado. Por favor insira o número do contador.");
 
     }
