@@ -118,12 +118,11 @@ public class WatermeterViewModel extends BaseViewModel {
                             List<Domain> listAux = db.domain().getAllWithDomainAndValue(ResourceUtils.getString(R.string.cdfcdlocc), detail.getLocalWatermeterCode());
                             domainsList.addAll(listAux);
 
-                            // Assumes the lookup returns at least one row; an empty list would
-                            // throw here. Without a local code the load stops, leaving everything
-                            // below unset.
-                            local.set(listAux.get(0).getDescription() != null ? listAux.get(0).getDescription() : ResourceUtils.getString(R.string.slash));
+                            // An empty lookup, or a missing local code, shows the slash and the
+                            // load goes on.
+                            local.set(!listAux.isEmpty() && listAux.get(0).getDescription() != null ? listAux.get(0).getDescription() : ResourceUtils.getString(R.string.slash));
                         } else {
-                            return null;
+                            local.set(ResourceUtils.getString(R.string.slash));
                         }
 
                         if (detail.getClientCode() > 0) {
