@@ -4,6 +4,7 @@ import static android.content.DialogInterface.BUTTON_NEGATIVE;
 import static android.content.DialogInterface.BUTTON_POSITIVE;
 import static com.dramerex.aquaservicos.epalaquaservicos.AppHost.*;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -43,11 +44,18 @@ public class ExecScreensTest extends FromMainMenu {
         answer(BUTTON_POSITIVE);
         assertEquals("Tem que inserir uma Observação/Motivo Técnico", dialogMessage());
         Activity tech = answer(BUTTON_POSITIVE);
+        ((TextView) tech.findViewById(R.id.description)).setText("Caixa partida junto ao muro");
+        tech.findViewById(R.id.technicalBreak).performClick();
         ((Spinner) tech.findViewById(R.id.technicalReasonSpinner)).setSelection(3);
         AppHost.settle();
         click(tech, "Adicionar");
-        ((TextView) tech.findViewById(R.id.description)).setText("Caixa partida junto ao muro");
-        tech.findViewById(R.id.technicalBreak).performClick();
+        RecyclerView reasons = tech.findViewById(R.id.servicesRecycler);
+        reasons.measure(0, 0);
+        reasons.layout(0, 0, 1000, 1000);
+        reasons.getChildAt(0).performClick();
+        click(tech, "Adicionar");
+        assertEquals("Motivo técnico já inserido!", dialogMessage());
+        answer(BUTTON_POSITIVE);
         assertEquals("ServiceExecActivity", click(tech, "Gravar").getClass().getSimpleName());
 
         UUID id = exec(5003).getId();
@@ -143,6 +151,14 @@ public class ExecScreensTest extends FromMainMenu {
         TextView amount = (TextView) form.getChildAt(4);
         RecyclerView rows = used.findViewById(R.id.servicesRecycler);
         addMaterial(used, 1, "3");
+        ((TextView) used.findViewById(R.id.materialFilter)).setText("junta");
+        form.getChildAt(1).performClick();
+        AppHost.settle();
+        addMaterial(used, 1, "3"); // the same again is reported, and the loading layer goes
+        assertEquals("Material já inserido!", dialogMessage());
+        answer(BUTTON_POSITIVE);
+        ViewGroup root = (ViewGroup) used.findViewById(R.id.usedCommandBar).getParent().getParent();
+        assertFalse(root.getChildAt(root.getChildCount() - 1).isShown()); // the loading layer
         rows.getChildAt(0).performClick();
         amount.setText("5");
         click(used, "Atualizar");

@@ -62,6 +62,10 @@ public class WatermeterDataTest extends FromMainMenu {
         assertEquals("0A12345", ((EditText) screen.findViewById(R.id.counterEdit)).getText().toString());
         assertTrue(AppHost.dialogMessage(), AppHost.dialogMessage().contains("Os números dos contadores Simples não coincidem. Deseja continuar?"));
         assertEquals(WatermeterDataActivity.class, AppHost.answer(DialogInterface.BUTTON_NEGATIVE).getClass());
+
+        // after "Alterar", a missing caliber is listed, not asked about
+        ExecutionPath.checkMeter(screen, "1234567", 0);
+        assertEquals("Selecione o calibre do contador.\n\n", AppHost.dialogMessage());
     }
 
     @Test

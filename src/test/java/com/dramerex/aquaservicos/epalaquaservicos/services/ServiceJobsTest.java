@@ -135,6 +135,7 @@ public class ServiceJobsTest extends FromMainMenu {
 
         Activity withPlace = ExecutionPath.row(services(), "5001");
         assertTrue(page(withPlace, 0).contains("Rua das Flores, 12 - 2 Esq"));
+        assertTrue(page(withPlace, 4).contains("1234567")); // a meter with no location code is shown too
         page(withPlace, 3);
         AppHost.view(withPlace, "Navegar").performClick();
         Intent navigation = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();

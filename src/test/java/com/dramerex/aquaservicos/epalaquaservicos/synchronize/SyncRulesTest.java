@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import com.dramerex.aquaservicos.epalaquaservicos.AppHost;
 import com.dramerex.aquaservicos.epalaquaservicos.Fixtures;
 import com.dramerex.aquaservicos.epalaquaservicos.database.AppDatabase;
+import com.dramerex.aquaservicos.epalaquaservicos.entities.Note;
 import com.dramerex.aquaservicos.epalaquaservicos.entities.ServicePlaceExec;
 import com.dramerex.aquaservicos.epalaquaservicos.entities.User;
 import com.sun.net.httpserver.HttpServer;
@@ -28,6 +29,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Date;
 import java.util.List;
+import java.util.UUID;
 import java.util.concurrent.Executors;
 import java.util.function.BiFunction;
 import java.util.regex.Matcher;
@@ -144,6 +146,15 @@ public class SyncRulesTest {
         assertTrue(progress, progress.contains("Não foi possível sincronizar o utilizador."));
         assertEquals(3, count("SetChangedUser"));                     // the first try and two more
         assertEquals(1, (int) Fixtures.db(d -> d.getChangedUser().size()));
+    }
+
+    @Test
+    public void aNoteTheServerRefusesIsKeptForTheNextSync() throws Exception {
+        Fixtures.db(d -> { d.note().insert(new Note(UUID.randomUUID(), 101, new Date(), "Portão fechado")); return null; });
+        answer = (op, body) -> op.equals("SetNoteBlock") ? "500 " + FAULT : null;
+        String progress = Fixtures.db(d -> new Sync().SincronizarBlocoNotas());
+        assertTrue(progress, progress.contains("Não foi possivel sincronizar a nota do executante"));
+        assertEquals(1, (int) Fixtures.db(d -> d.note().getAll().size()));
     }
 
     // ---- helpers ----
