@@ -18,7 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 26: the execution pager's observations tab (service 5002): add reasons, then remove them all. */
+/** The execution pager's observations tab (service 5002): add reasons, then remove them all. */
 @RunWith(RobolectricTestRunner.class)
 public class ExecPagerTest extends FromMainMenu {
     @Test

@@ -30,10 +30,10 @@ import java.util.List;
 import java.util.UUID;
 import java.util.stream.Collectors;
 
-/** Jobs 27-31: the screens that the execution of a service leads to, reached through the save chain's questions. */
+/** The screens that the execution of a service leads to, reached through the save chain's questions. */
 @RunWith(RobolectricTestRunner.class)
 public class ExecScreensTest extends FromMainMenu {
-    /** Job 27: service 5003 with action "Cortar com motivo técnico" must have a reason; add one, text and rupture, save, then save the service and sync. */
+    /** Service 5003 with action "Cortar com motivo técnico" must have a reason; add one, text and rupture, save, then save the service and sync. */
     @Test
     public void technicalReasonsScreenStoresReasonTextAndRupture() throws Exception {
         Activity exec = ExecutionPath.open(main, "5003");
@@ -85,7 +85,7 @@ public class ExecScreensTest extends FromMainMenu {
             assertTrue(esa, esa.contains(part));
     }
 
-    /** Job 29: add two performers, save; the save chain then stores the service. */
+    /** Add two performers, save; the save chain then stores the service. */
     @Test
     public void performersScreenAddsRemovesAndSaves() throws Exception {
         Activity perf = toPerformers();
@@ -104,7 +104,7 @@ public class ExecScreensTest extends FromMainMenu {
         assertEquals(2, Fixtures.db(db -> db.getServiceExecutants(id)).size());
     }
 
-    /** Job 30: add a seal on the seals screen and save it; the chain goes on to the reading information. */
+    /** Add a seal on the seals screen and save it; the chain goes on to the reading information. */
     @Test
     public void sealsScreenAddsAndSaves() throws Exception {
         Activity exec = ExecutionPath.open(main, "5002");
@@ -122,7 +122,7 @@ public class ExecScreensTest extends FromMainMenu {
         assertEquals("S777", Fixtures.db(db -> db.sealExec().getAllWithLocalID(3002)).get(0).getSealExecCode());
     }
 
-    /** Job 31: the reading information typed is stored; the chain goes on to the performers question. */
+    /** The reading information typed is stored; the chain goes on to the performers question. */
     @Test
     public void readingInformationIsSaved() throws Exception {
         Activity exec = ExecutionPath.open(main, "5002");
@@ -142,7 +142,7 @@ public class ExecScreensTest extends FromMainMenu {
         assertEquals("Chave com o vizinho do 1.º andar", Fixtures.db(db -> db.readExceptionExec().getReadExceptionExecs(id)).get(0).getExecptionDesc());
     }
 
-    /** Job 28: on repair RR of service 5002 add a material, change its amount, remove it, search, add one and save. */
+    /** On repair RR of service 5002 add a material, change its amount, remove it, search, add one and save. */
     @Test
     public void usedMaterialsScreenAddsUpdatesRemovesSearchesAndSaves() throws Exception {
         Activity used = toUsedMaterials();
@@ -240,7 +240,7 @@ public class ExecScreensTest extends FromMainMenu {
         rows.layout(0, 0, 1000, 3000);
     }
 
-    /** Job 29 on a service with two repairs (RR and SR, each with a material): each performer goes against the repair chosen. */
+    /** A service with two repairs (RR and SR, each with a material): each performer goes against the repair chosen. */
     @Test
     public void performersAreAddedAgainstTheRepairServiceChosen() throws Exception {
         Activity exec = ExecutionPath.open(main, "5002");

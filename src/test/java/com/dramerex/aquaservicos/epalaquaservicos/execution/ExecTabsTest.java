@@ -31,7 +31,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
-/** Job 26: the execution pager's tabs other than the observations one, with their command-bar actions, then their rules. */
+/** The execution pager's tabs other than the observations one, with their command-bar actions, then their rules. */
 @RunWith(RobolectricTestRunner.class)
 public class ExecTabsTest extends FromMainMenu {
     @Test

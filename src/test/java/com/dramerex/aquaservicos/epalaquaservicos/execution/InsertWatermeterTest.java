@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
 
-/** Job 25: install the new meters after the removal: a Básico with its Agregado, or one Simples. */
+/** Install the new meters after the removal: a Básico with its Agregado, or one Simples. */
 @RunWith(RobolectricTestRunner.class)
 public class InsertWatermeterTest extends FromMainMenu {
     @Test

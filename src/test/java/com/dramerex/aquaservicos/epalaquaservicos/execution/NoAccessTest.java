@@ -26,7 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 20-22: no access, the class of a new meter, booking the replacement or replacing now. */
+/** No access, the class of a new meter, booking the replacement or replacing now. */
 @RunWith(RobolectricTestRunner.class)
 public class NoAccessTest extends FromMainMenu {
     @Test

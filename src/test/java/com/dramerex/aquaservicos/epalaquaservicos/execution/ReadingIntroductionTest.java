@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 23: the reading of the removed meter against its last reading (1234.5) and the service's average (30 a month):
+ * The reading of the removed meter against its last reading (1234.5) and the service's average (30 a month):
  * with the band of the stand-in's anomaly table (0.5 % / 1.5 %) a reading is accepted from 1234.5 + 115 to 1234.5 + 118.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -12,7 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 24: remove the installed meter; its state and reading are stored, then the new meter is asked for. */
+/** Remove the installed meter; its state and reading are stored, then the new meter is asked for. */
 @RunWith(RobolectricTestRunner.class)
 public class RemoveWatermeterTest extends FromMainMenu {
     @Test

@@ -19,7 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 32: save the executed service from the execution screen (service 5002), its checks, and the upload at the next sync. */
+/** Save the executed service from the execution screen (service 5002), its checks, and the upload at the next sync. */
 @RunWith(RobolectricTestRunner.class)
 public class SaveExecutionTest extends FromMainMenu {
     private Activity exec;

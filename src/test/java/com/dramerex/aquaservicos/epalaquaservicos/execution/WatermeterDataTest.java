@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
 
-/** Job 19: the place situation and meter check before the execution. */
+/** The place situation and meter check before the execution. */
 @RunWith(RobolectricTestRunner.class)
 public class WatermeterDataTest extends FromMainMenu {
     @Test

@@ -45,7 +45,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.UUID;
 
-/** Jobs 13-18: the service list, search, detail pages, map, deletion and the start of an execution, from Services. */
+/** The service list, search, detail pages, map, deletion and the start of an execution, from Services. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h3000dp") // tall enough for every row of the list
 public class ServiceJobsTest extends FromMainMenu {

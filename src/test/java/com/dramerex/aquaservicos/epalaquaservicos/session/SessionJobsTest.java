@@ -44,7 +44,7 @@ import java.util.List;
 
 import standin.StandInServer;
 
-/** Jobs 1-5 and 9: splash routing, location, login, car, main menu and notes, from the app's start. */
+/** Splash routing, location, login, car, main menu and notes, from the app's start. */
 @RunWith(RobolectricTestRunner.class)
 public class SessionJobsTest {
     private StandInServer server;

@@ -35,7 +35,7 @@ import java.util.Date;
 
 import standin.StandInServer;
 
-/** Jobs 6-8 and 10: the settings menu, other settings, change password and the deleted services, from the main menu. */
+/** The settings menu, other settings, change password and the deleted services, from the main menu. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsJobsTest {
     private StandInServer server;

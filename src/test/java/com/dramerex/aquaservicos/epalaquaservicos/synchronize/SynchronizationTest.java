@@ -45,7 +45,7 @@ import java.util.UUID;
 import standin.StandInData;
 import standin.StandInServer;
 
-/** Jobs 11 and 12: synchronise and restore the database from the Sync screen, against the stand-in. */
+/** Synchronise and restore the database from the Sync screen, against the stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class SynchronizationTest {
     private StandInServer server;
