@@ -45,22 +45,22 @@ class ObservableListAdapter<T> extends BaseAdapter {
                     }
 
                     @Override
-                    public void onItemRangeChanged(ObservableList observableList, int i, int i2) {
+                    public void onItemRangeChanged(ObservableList observableList, int positionStart, int itemCount) {
                         notifyDataSetChanged();
                     }
 
                     @Override
-                    public void onItemRangeInserted(ObservableList observableList, int i, int i2) {
+                    public void onItemRangeInserted(ObservableList observableList, int positionStart, int itemCount) {
                         notifyDataSetChanged();
                     }
 
                     @Override
-                    public void onItemRangeMoved(ObservableList observableList, int i, int i2, int i3) {
+                    public void onItemRangeMoved(ObservableList observableList, int fromPosition, int toPosition, int itemCount) {
                         notifyDataSetChanged();
                     }
 
                     @Override
-                    public void onItemRangeRemoved(ObservableList observableList, int i, int i2) {
+                    public void onItemRangeRemoved(ObservableList observableList, int positionStart, int itemCount) {
                         notifyDataSetChanged();
                     }
                 };

@@ -62,8 +62,8 @@ public class SynchronizeTask extends AsyncTask<Void, String, Boolean> {
             publishProgress(returnedservices);
             final String returnednotrealized = sync.SincronizarServicosAExecutar();
             publishProgress(returnednotrealized);
-            final String username = sync.CarregarUtilizadores();
-            publishProgress(username);
+            final String returnedusers = sync.CarregarUtilizadores();
+            publishProgress(returnedusers);
 
             if (mPdaSync == true) {
                 InfoSyncResult sl;

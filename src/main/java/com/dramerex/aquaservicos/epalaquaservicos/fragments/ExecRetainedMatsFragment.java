@@ -70,9 +70,9 @@ public class ExecRetainedMatsFragment extends Fragment {
      */
     @BindingAdapter("items")
     public static void update(RecyclerView recyclerView, ObservableArrayList<RetainedMaterial>
-            observations) {
+            retainedMaterials) {
         if (recyclerView.getAdapter() != null) {
-            ((RetainedMaterialsAdapter) recyclerView.getAdapter()).update(observations);
+            ((RetainedMaterialsAdapter) recyclerView.getAdapter()).update(retainedMaterials);
         }
     }
 }

@@ -61,9 +61,9 @@ public class ExecSealFragment extends Fragment {
      * be bound first.
      */
     @BindingAdapter("items")
-    public static void update(RecyclerView recyclerView, ObservableArrayList<SealExec> services) {
+    public static void update(RecyclerView recyclerView, ObservableArrayList<SealExec> seals) {
         if (recyclerView.getAdapter() != null) {
-            ((SealAdapter) recyclerView.getAdapter()).update(services);
+            ((SealAdapter) recyclerView.getAdapter()).update(seals);
         }
     }
 }

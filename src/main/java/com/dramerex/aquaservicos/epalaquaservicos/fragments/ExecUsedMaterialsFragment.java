@@ -67,9 +67,9 @@ public class ExecUsedMaterialsFragment extends Fragment {
      * exists are dropped.
      */
     @BindingAdapter("usedmaterials")
-    public static void update(RecyclerView recyclerView, ObservableArrayList<UsedMaterialAux> reasons) {
+    public static void update(RecyclerView recyclerView, ObservableArrayList<UsedMaterialAux> usedMaterials) {
         if (recyclerView.getAdapter() != null) {
-            ((ExecUsedMaterialsAuxAdapter) recyclerView.getAdapter()).update(reasons);
+            ((ExecUsedMaterialsAuxAdapter) recyclerView.getAdapter()).update(usedMaterials);
         }
     }
 }

@@ -87,8 +87,8 @@ public class WatermeterGrade {
      */
     public static WatermeterGrade getGrades(List<Watermeter> watermeters) {
         // Both indexes start at -1 and only become 0 or 1 when a reading is matched to a grade.
-        Integer p = -1, s = -1;
-        String pD = "", sD = "";
+        Integer primaryIndex = -1, secondaryIndex = -1;
+        String primaryDescription = "", secondaryDescription = "";
         AppDatabase database = AppDatabase.getAppDatabase(ServiceLocator.getInstance().getService(ICurrentActivityService.class).getCurrentActivity());
 
         String primaryGrade = "", secondaryGrade = "";
@@ -100,25 +100,25 @@ public class WatermeterGrade {
             switch (watermeters.size() > 0 ? watermeters.get(i).getGrade() : "") {
                 case "A":
                     secondaryGrade = "A";
-                    s = 0;
+                    secondaryIndex = 0;
                     break;
                 case "B":
                     primaryGrade = "B";
-                    p = 0;
+                    primaryIndex = 0;
                     break;
                 // Grade C takes its slot from the read type: "P" sets the primary index, "S" the
                 // secondary, and any other type leaves both at -1.
                 case "C":
                     primaryGrade = "C";
                     if ("P".equals(watermeters.get(i).getReadType())) {
-                        p = 0;
+                        primaryIndex = 0;
                     } else if ("S".equals(watermeters.get(i).getReadType())) {
-                        s = 0;
+                        secondaryIndex = 0;
                     }
                     break;
                 case "S":
                     primaryGrade = "S";
-                    p = 0;
+                    primaryIndex = 0;
                     break;
             }
 
@@ -130,7 +130,7 @@ public class WatermeterGrade {
                     case "A":
                         if (primaryGrade.equals("B")) {
                             secondaryGrade = "A";
-                            s = 1;
+                            secondaryIndex = 1;
                         } else {
                             return null;
                         }
@@ -138,7 +138,7 @@ public class WatermeterGrade {
                     case "B":
                         if (secondaryGrade.equals("A")) {
                             primaryGrade = "B";
-                            p = 1;
+                            primaryIndex = 1;
                         } else {
                             return null;
                         }
@@ -150,34 +150,34 @@ public class WatermeterGrade {
 
                             // With no read type on the second reading, it takes whichever slot the
                             // first reading left free. For example, a first reading typed "P"
-                            // gives p = 0 and s = 1.
+                            // gives primaryIndex = 0 and secondaryIndex = 1.
                             if (watermeters.get(1).getReadType() == null) {
                                 if (watermeters.get(0).getReadType() != null) {
-                                    if (p == 0) {
-                                        p = 0;
-                                        s = 1;
-                                    } else if (s == 0) {
-                                        p = 1;
-                                        s = 0;
+                                    if (primaryIndex == 0) {
+                                        primaryIndex = 0;
+                                        secondaryIndex = 1;
+                                    } else if (secondaryIndex == 0) {
+                                        primaryIndex = 1;
+                                        secondaryIndex = 0;
                                     }
                                 } else {
-                                    p = 0;
-                                    s = 1;
+                                    primaryIndex = 0;
+                                    secondaryIndex = 1;
                                 }
 
                             } else if (watermeters.get(1).getReadType().equals("P")) {
                                 // A second reading typed "P" is only accepted while the primary
                                 // slot is still free, so two primary readings return null.
-                                if (p < 0) {
-                                    p = 1;
-                                    s = 0;
+                                if (primaryIndex < 0) {
+                                    primaryIndex = 1;
+                                    secondaryIndex = 0;
                                 } else
                                     return null;
 
                             } else if (watermeters.get(1).getReadType().equals("S")) {
-                                if (s < 0) {
-                                    s = 1;
-                                    p = 0;
+                                if (secondaryIndex < 0) {
+                                    secondaryIndex = 1;
+                                    primaryIndex = 0;
                                 } else
                                     return null;
                             }
@@ -194,20 +194,20 @@ public class WatermeterGrade {
                 // keeps empty descriptions. get(0) assumes the lookup returns at least one row for
                 // the grade.
                 Domain primaryDomain = database.domain().getAllWithDomainAndValue(ResourceUtils.getString(R.string.cdfdcdclci), primaryGrade).get(0);
-                pD = primaryDomain != null ? primaryDomain.getDescription() : "";
+                primaryDescription = primaryDomain != null ? primaryDomain.getDescription() : "";
                 Domain secondaryDomain = database.domain().getAllWithDomainAndValue(ResourceUtils.getString(R.string.cdfdcdclci), secondaryGrade).get(0);
-                sD = secondaryDomain != null ? secondaryDomain.getDescription() : "";
+                secondaryDescription = secondaryDomain != null ? secondaryDomain.getDescription() : "";
             }
 
         }
 
         WatermeterGrade watermeterGrade = new WatermeterGrade();
         watermeterGrade.setPrimaryGrade(primaryGrade);
-        watermeterGrade.setPrimaryIndex(p);
+        watermeterGrade.setPrimaryIndex(primaryIndex);
         watermeterGrade.setSecondaryGrade(secondaryGrade);
-        watermeterGrade.setSecondaryIndex(s);
-        watermeterGrade.setPrimaryDescription(pD);
-        watermeterGrade.setSecondaryDescription(sD);
+        watermeterGrade.setSecondaryIndex(secondaryIndex);
+        watermeterGrade.setPrimaryDescription(primaryDescription);
+        watermeterGrade.setSecondaryDescription(secondaryDescription);
         return watermeterGrade;
 
     }
@@ -219,8 +219,8 @@ public class WatermeterGrade {
      */
     public static WatermeterGrade getExecGrades(List<WatermeterExec> watermeters) {
         String primaryGrade = "", secondaryGrade = "";
-        Integer p = -1, s = -1;
-        String pD = "", sD = "";
+        Integer primaryIndex = -1, secondaryIndex = -1;
+        String primaryDescription = "", secondaryDescription = "";
 
         AppDatabase database = AppDatabase.getAppDatabase(ServiceLocator.getInstance().getService(ICurrentActivityService.class).getCurrentActivity());
 
@@ -231,23 +231,23 @@ public class WatermeterGrade {
             switch (watermeters.get(0).getGrade()) {
                 case "A":
                     secondaryGrade = "A";
-                    s = 0;
+                    secondaryIndex = 0;
                     break;
                 case "B":
                     primaryGrade = "B";
-                    p = 0;
+                    primaryIndex = 0;
                     break;
                 case "C":
                     primaryGrade = "C";
                     if (watermeters.get(0).getReadType() != null && watermeters.get(0).getReadType().equals("P")) {
-                        p = 0;
+                        primaryIndex = 0;
                     } else if (watermeters.get(0).getReadType() != null && watermeters.get(0).getReadType().equals("S")) {
-                        s = 0;
+                        secondaryIndex = 0;
                     }
                     break;
                 case "S":
                     primaryGrade = "S";
-                    p = 0;
+                    primaryIndex = 0;
                     break;
             }
         }
@@ -259,14 +259,14 @@ public class WatermeterGrade {
                 case "A":
                     if (primaryGrade.equals("B")) {
                         secondaryGrade = "A";
-                        s = 1;
+                        secondaryIndex = 1;
                     } else
                         return null;
                     break;
                 case "B":
                     if (secondaryGrade.equals("A")) {
                         primaryGrade = "B";
-                        p = 1;
+                        primaryIndex = 1;
                     } else
                         return null;
                     break;
@@ -277,27 +277,27 @@ public class WatermeterGrade {
                             // Unlike getGrades, a null read type on the first reading is tested
                             // before the index checks, but both orders give the same result.
                             if (watermeters.get(0).getReadType() == null) {
-                                p = 0;
-                                s = 1;
-                            } else if (p == 0) {
-                                p = 0;
-                                s = 1;
-                            } else if (s == 0) {
-                                p = 1;
-                                s = 0;
+                                primaryIndex = 0;
+                                secondaryIndex = 1;
+                            } else if (primaryIndex == 0) {
+                                primaryIndex = 0;
+                                secondaryIndex = 1;
+                            } else if (secondaryIndex == 0) {
+                                primaryIndex = 1;
+                                secondaryIndex = 0;
                             }
                         } else if (watermeters.get(1).getReadType().equals("P")) {
-                            if (p < 0) {
-                                p = 1;
-                                s = 0;
+                            if (primaryIndex < 0) {
+                                primaryIndex = 1;
+                                secondaryIndex = 0;
                             } else
                                 return null;
 
                         } else if (watermeters.get(1).getReadType().equals("S")) {
 
-                            if (s < 0) {
-                                p = 0;
-                                s = 1;
+                            if (secondaryIndex < 0) {
+                                primaryIndex = 0;
+                                secondaryIndex = 1;
                             } else
                                 return null;
                         }
@@ -309,18 +309,18 @@ public class WatermeterGrade {
             }
 
             Domain primaryDomain = database.domain().getAllWithDomainAndValue(ResourceUtils.getString(R.string.cdfdcdclci), primaryGrade).get(0);
-            pD = primaryDomain != null ? primaryDomain.getDescription() : "";
+            primaryDescription = primaryDomain != null ? primaryDomain.getDescription() : "";
             Domain secondaryDomain = database.domain().getAllWithDomainAndValue(ResourceUtils.getString(R.string.cdfdcdclci), secondaryGrade).get(0);
-            sD = secondaryDomain != null ? secondaryDomain.getDescription() : "";
+            secondaryDescription = secondaryDomain != null ? secondaryDomain.getDescription() : "";
 
         }
         WatermeterGrade watermeterGrade = new WatermeterGrade();
         watermeterGrade.setPrimaryGrade(primaryGrade);
         watermeterGrade.setSecondaryGrade(secondaryGrade);
-        watermeterGrade.setPrimaryIndex(p);
-        watermeterGrade.setSecondaryIndex(s);
-        watermeterGrade.setPrimaryDescription(pD);
-        watermeterGrade.setSecondaryDescription(sD);
+        watermeterGrade.setPrimaryIndex(primaryIndex);
+        watermeterGrade.setSecondaryIndex(secondaryIndex);
+        watermeterGrade.setPrimaryDescription(primaryDescription);
+        watermeterGrade.setSecondaryDescription(secondaryDescription);
 
 
         return watermeterGrade;

@@ -24,24 +24,24 @@ public class ExecInfoReadingViewModel extends BaseViewModel {
             Context context = getCurrentActivityService().getCurrentActivity();
             AppDatabase db = AppDatabase.getAppDatabase(context);
 
-            ServicePlaceExec e = getServiceManager().getSelectedService();
+            ServicePlaceExec exec = getServiceManager().getSelectedService();
 
             // With no execution selected, the first executed service for the detail's number is
             // used; if there is none, nothing is set.
-            if (e == null) {
+            if (exec == null) {
                 List<ServicePlaceExec> lse = db.servicePlaceExec().getExecutedServices(getServiceManager().getDetail().getServiceNumber());
 
                 if (lse.size() > 0) {
-                    e = lse.get(0);
+                    exec = lse.get(0);
                 }
             }
 
-            if (e != null) {
-                List<ReadExceptionExec> list = db.readExceptionExec().getReadExceptionExecs(e.getId());
+            if (exec != null) {
+                List<ReadExceptionExec> list = db.readExceptionExec().getReadExceptionExecs(exec.getId());
                 StringBuilder info = new StringBuilder();
                 // The descriptions are joined with no separator between them.
-                for (ReadExceptionExec ex : list) {
-                    info.append(ex.getExecptionDesc());
+                for (ReadExceptionExec readException : list) {
+                    info.append(readException.getExecptionDesc());
                 }
 
                 getServiceExecutionManager().infoTextIRE.set(info.toString());

@@ -364,8 +364,7 @@ public class InsertWatermeterViewModel extends BaseViewModel {
 
                     // Left-pads the group to 3 digits, so 7 becomes "007" and 42 becomes "042". A
                     // group longer than 3 digits is left unchanged.
-                    String twoDigits = String.format("%3s", String.valueOf(execWatermeters.get(indexPrim).getWatermeterGroup())).replace(' ', '0');
-                    primGroup.set(twoDigits);
+                    primGroup.set(String.format("%3s", String.valueOf(execWatermeters.get(indexPrim).getWatermeterGroup())).replace(' ', '0'));
 
                     primWatermeterNum.set(execWatermeters.get(indexPrim).getWatermeterNum());
                 }
@@ -400,8 +399,7 @@ public class InsertWatermeterViewModel extends BaseViewModel {
                     }
 
                     if (execWatermeters.get(indexSec).getWatermeterGroup() != null) {
-                        String twoDigits = String.format("%3s", String.valueOf(execWatermeters.get(indexSec).getWatermeterGroup())).replace(' ', '0');
-                        secGroup.set(twoDigits);
+                        secGroup.set(String.format("%3s", String.valueOf(execWatermeters.get(indexSec).getWatermeterGroup())).replace(' ', '0'));
                         secWatermeterNum.set(execWatermeters.get(indexSec).getWatermeterNum());
                     }
                 }

@@ -254,11 +254,11 @@ public interface IServiceExecutionManager extends IService {
 
     void setAmountEM(String codeAmount);
 
-    void setAlteradaEM(boolean b);
+    void setAlteradaEM(boolean value);
 
-    void setAlteradaER(boolean b);
+    void setAlteradaER(boolean alterada);
 
-    void setAlteradaSE(boolean b);
+    void setAlteradaSE(boolean alterada);
 
     void setPositionEO(int position);
 
@@ -268,13 +268,13 @@ public interface IServiceExecutionManager extends IService {
 
     void setSelectedServiceIndexER(int _taskData);
 
-    void setAuxDescEO(String s);
+    void setAuxDescEO(String auxDesc);
 
     void setDescriptionEM(String menuCicloId);
 
     void setInitialRuptureEO(String retirada);
 
-    void setBreakObsEO(boolean b);
+    void setBreakObsEO(boolean breakObs);
 
     void setLoadedER(boolean canceled);
 
@@ -294,7 +294,7 @@ public interface IServiceExecutionManager extends IService {
 
     void setCodTpServCriadoInicialEM(int codServicoO);
 
-    void setInitialInfoIRE(String s);
+    void setInitialInfoIRE(String value);
 
     void setLeituraPrimEG(Double previousPrimaryReading);
 
@@ -320,7 +320,7 @@ public interface IServiceExecutionManager extends IService {
 
     void setLastSecondaryReadingVisibleEG(Boolean aBoolean);
 
-    void setPrimaryReadLabelEG(String s);
+    void setPrimaryReadLabelEG(String label);
 
     void setSecondaryReadLabelVisibleEG(Boolean aBoolean);
 
@@ -330,7 +330,7 @@ public interface IServiceExecutionManager extends IService {
 
     void setExecWatermetersEG(List<WatermeterExec> wmList);
 
-    void setSecondaryReadLabelEG(String s);
+    void setSecondaryReadLabelEG(String label);
 
     void setCodErroPrimEG(Integer previousPrimaryErrorCode);
 
@@ -346,7 +346,7 @@ public interface IServiceExecutionManager extends IService {
 
     void setSelectedActionEG(ServiceAction acao);
 
-    void setSecondaryReadTextEG(String s);
+    void setSecondaryReadTextEG(String text);
 
     void setStatesSelectedIndexEG(int position);
 
@@ -399,7 +399,7 @@ public interface IServiceExecutionManager extends IService {
 
     void setOpenedInsertWatermeterPage(Boolean aBoolean);
 
-    void checkWatermeterStatus(boolean b);
+    void checkWatermeterStatus(boolean validate);
 
     /**
      * Runs the service execution using the state gathered across the pages.
@@ -409,6 +409,6 @@ public interface IServiceExecutionManager extends IService {
 
     List<SealType> getSealTypes();
 
-    void setReturningFromWatermeterSchedulePage(Boolean b);
+    void setReturningFromWatermeterSchedulePage(Boolean value);
 
 }
