@@ -10,7 +10,7 @@ public class ResourceUtils {
     public static String getString(int id, Object... formatArgs) {
         if (ServiceLocator.getInstance().getService(ICurrentActivityService.class) != null) {
             ICurrentActivityService currentActivityService =
-                    (ICurrentActivityService) ServiceLocator.getInstance()
+                    ServiceLocator.getInstance()
                             .getService(ICurrentActivityService.class);
             if (currentActivityService != null)
             {
@@ -25,7 +25,7 @@ public class ResourceUtils {
     public static String[] getStringArray(int id){
         if (ServiceLocator.getInstance().getService(ICurrentActivityService.class) != null) {
             ICurrentActivityService currentActivityService =
-                    (ICurrentActivityService) ServiceLocator.getInstance()
+                    ServiceLocator.getInstance()
                             .getService(ICurrentActivityService.class);
             if (currentActivityService != null)
             {
@@ -40,7 +40,7 @@ public class ResourceUtils {
     public static int getInt(int id){
         if (ServiceLocator.getInstance().getService(ICurrentActivityService.class) != null) {
             ICurrentActivityService currentActivityService =
-                    (ICurrentActivityService) ServiceLocator.getInstance()
+                    ServiceLocator.getInstance()
                             .getService(ICurrentActivityService.class);
             if (currentActivityService != null) {
                 Context context = currentActivityService.getCurrentActivity();
@@ -54,7 +54,7 @@ public class ResourceUtils {
     public static int convertDpToPx(float dp){
         if (ServiceLocator.getInstance().getService(ICurrentActivityService.class) != null) {
             ICurrentActivityService currentActivityService =
-                    (ICurrentActivityService) ServiceLocator.getInstance()
+                    ServiceLocator.getInstance()
                             .getService(ICurrentActivityService.class);
             if (currentActivityService != null) {
                 return Math.round(dp * (currentActivityService.getCurrentActivity().getResources().getDisplayMetrics().densityDpi /

@@ -13,7 +13,7 @@ import java.util.List;
 
 public class UsedMaterialsValidations {
     protected static ICurrentActivityService getCurrentActivityService() {
-        return (ICurrentActivityService) ServiceLocator.getInstance().getService(ICurrentActivityService.class);
+        return ServiceLocator.getInstance().getService(ICurrentActivityService.class);
     }
 
     private static int checkUsedMaterials(int iCodServ, int iEstServ, int isEvToReplace, boolean isAllServicesCreated)

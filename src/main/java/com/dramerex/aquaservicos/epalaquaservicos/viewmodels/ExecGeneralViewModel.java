@@ -179,8 +179,7 @@ public class ExecGeneralViewModel extends BaseViewModel {
             }
             //estados
             serviceExecution.getStatesEG().clear();
-            WatermeterStatus s = new WatermeterStatus(-1, "Selecione");
-            serviceExecution.getStatesEG().add(s);
+            serviceExecution.getStatesEG().add(new WatermeterStatus(-1, "Selecione"));
             serviceExecution.getStatesEG().addAll(statesList);
 
             //define valor dos estados

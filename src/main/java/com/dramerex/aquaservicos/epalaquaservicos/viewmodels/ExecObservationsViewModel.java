@@ -355,7 +355,7 @@ public class ExecObservationsViewModel extends BaseViewModel
 
     if (id != 0)
     {
-      getServiceExecutionManager().getReasonsListEO().remove((int) getServiceExecutionManager().getPositionEO().get());
+      getServiceExecutionManager().getReasonsListEO().remove(getServiceExecutionManager().getPositionEO().get());
 
       getServiceExecutionManager().setPositionEO(-1);
       // "N" entries exist only in this session, so removing them needs no aux-reason bookkeeping

@@ -303,7 +303,7 @@ public class ExecUsedMaterialsViewModel extends BaseViewModel implements Observa
                     try {
                         // The amount is parsed as an integer and widened, so quantities are always
                         // whole numbers; for example "3" becomes 3.0.
-                        quant = (double) ParsingUtils.tryParseInt(aux);
+                        quant = ParsingUtils.tryParseInt(aux);
                     } catch (Exception ex) {
                         this.getDialogService().showDialog("", "Tem que introduzir um valor numérico na quantidade!", true);
                         return null;
@@ -690,7 +690,7 @@ public class ExecUsedMaterialsViewModel extends BaseViewModel implements Observa
 
         double intValue;
         try {
-            intValue = (double) ParsingUtils.tryParseInt(aux);
+            intValue = ParsingUtils.tryParseInt(aux);
         } catch (Exception ex) {
             this.getDialogService().showDialog("", "Tem que introduzir um valor numérico na Quantidade!");
             return;
@@ -792,8 +792,7 @@ public class ExecUsedMaterialsViewModel extends BaseViewModel implements Observa
      */
     public void setItemSelected(int value) {
         this.itemSelected = value;
-        String desc = this.getServiceExecutionManager().getUsedMaterialsEM().get(this.itemSelected).getDesc();
-        this.usedAux.get().setDesc(desc);
+        this.usedAux.get().setDesc(this.getServiceExecutionManager().getUsedMaterialsEM().get(this.itemSelected).getDesc());
         this.notifyChange(10);
     }
 

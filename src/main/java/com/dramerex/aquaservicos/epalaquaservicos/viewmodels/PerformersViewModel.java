@@ -121,7 +121,7 @@ public class PerformersViewModel extends BaseViewModel implements Observable {
                 localResult.setExecServices(appDatabase.servicePlaceExec()
                         .getServiceByNum(getServiceManager().getDetail().getServiceNumber()));
                 if (localResult.getExecServices().size() > 0) {
-                    exec = (ServicePlaceExec) localResult.getExecServices().get(0);
+                    exec = localResult.getExecServices().get(0);
                 }
             }
 
@@ -248,7 +248,7 @@ public class PerformersViewModel extends BaseViewModel implements Observable {
         if (position.get() == -1) {
             getDialogService().showDialog("", "Selecione uma linha da lista!");
         } else {
-            serviceExecutants.remove((int) position.get());
+            serviceExecutants.remove(position.get());
             position.set(-1);
             dataChanged = true;
         }

@@ -57,8 +57,7 @@ public class SealViewModel extends BaseViewModel {
             isLoading.set(true);
             new CustomAsyncTask<Void, List<SealPlace>>(unused -> {
                 AppDatabase db = AppDatabase.getAppDatabase(getCurrentActivityService().getCurrentActivity());
-                List<SealPlace> sealsList = new ArrayList<>(db.sealPlace().getOrderedSealPlace(detail.getLocalCode()));
-                return sealsList;
+                return new ArrayList<>(db.sealPlace().getOrderedSealPlace(detail.getLocalCode()));
             }, result -> {
                 if (result.size() > 0) {
                     for (SealPlace value : result) {

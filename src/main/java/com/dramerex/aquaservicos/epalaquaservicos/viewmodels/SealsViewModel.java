@@ -221,7 +221,7 @@ public class SealsViewModel extends BaseViewModel implements Observable {
                     @Override
                     public void onClick(DialogInterface dialog, int id) {
                         // Cast to int selects remove(int index) rather than remove(Object).
-                        getServiceExecutionManager().getSealsSE().remove((int) position.get());
+                        getServiceExecutionManager().getSealsSE().remove(position.get());
                         position.set(-1);
                         clearFields();
                     }

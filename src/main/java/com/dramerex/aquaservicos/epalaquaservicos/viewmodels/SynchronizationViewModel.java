@@ -49,7 +49,7 @@ public class SynchronizationViewModel extends BaseViewModel {
             return AppDatabase.getAppDatabase(getCurrentActivityService().getCurrentActivity()).performer().getAllOrdered();
         }, result -> {
             executors.clear();
-            executors.addAll((List<Performer>) result);
+            executors.addAll(result);
             String executantCode = getSessionManager().getExecutantCode();
             // Preselects the executor whose performer code matches the session code; with no
             // match, selectedExecutor keeps its previous value, which starts at 0.

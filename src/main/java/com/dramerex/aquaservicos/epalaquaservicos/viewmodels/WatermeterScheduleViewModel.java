@@ -104,8 +104,7 @@ public class WatermeterScheduleViewModel extends BaseViewModel {
                     // The placeholder always sits at index 0, so real schedules start at index 1
                     // and index 0 means nothing is chosen.
                     schedules.clear();
-                    Schedule sch = new Schedule("Selecione");
-                    schedules.add(sch);
+                    schedules.add(new Schedule("Selecione"));
                     schedules.addAll(db.schedule().getAllOrderedSchedules());
                     isLoading.set(false);
                     return null;
@@ -211,8 +210,7 @@ public class WatermeterScheduleViewModel extends BaseViewModel {
                                 () -> {
 
                                     schedules.clear();
-                                    Schedule sch = new Schedule("Selecione");
-                                    schedules.add(sch);
+                                    schedules.add(new Schedule("Selecione"));
                                     schedules.addAll(dbSchedules);
 
                                     int currentIndex = -1;

@@ -63,7 +63,7 @@ public class WatermeterViewModel extends BaseViewModel {
 
     public WatermeterViewModel() {
         detail = getServiceManager().getDetail();
-        watermeters = (List<Watermeter>) new ArrayList<Watermeter>();
+        watermeters = new ArrayList<>();
 
         local = new ObservableField<String>();
         read_exception = new ObservableField<String>();
