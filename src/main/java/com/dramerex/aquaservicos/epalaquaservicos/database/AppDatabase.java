@@ -455,7 +455,7 @@ public abstract class AppDatabase extends RoomDatabase {
 
                 // Action code 15 with booking flag "S" marks the execution as replaced and clears
                 // any booked replacement date, schedule code and notes.
-                servicePlaceExecs.get(0).setActionCode(15);
+                servicePlaceExecs.get(0).setActionCode(Constants.COD_ACCAO_SERV_SUBSTITUIDO);
                 servicePlaceExecs.get(0).setBookWatermeterReplacement("S");
                 servicePlaceExecs.get(0).setBookWaterReplaceDate(null);
                 servicePlaceExecs.get(0).setBookWaterReplaceScheduleCode(null);
@@ -2035,7 +2035,7 @@ public abstract class AppDatabase extends RoomDatabase {
 
                     // Action code 15 marks the original as replaced, the same code that
                     // insertReplacement sets.
-                    if (!saveServiceActionCode(aIDServExecOrig, 15)) return false;
+                    if (!saveServiceActionCode(aIDServExecOrig, Constants.COD_ACCAO_SERV_SUBSTITUIDO)) return false;
 
                     if (!ChangeServiceEntitiesAssociated(aIDServExecOrig, listaServ.get(0).getId()))
                         return false;

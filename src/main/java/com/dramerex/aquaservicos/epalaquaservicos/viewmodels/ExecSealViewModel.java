@@ -104,8 +104,8 @@ public class ExecSealViewModel extends BaseViewModel {
         }
         // Codes over 25 characters after trimming are rejected, matching the check in
         // alreadyInserted().
-        if (supposedID.trim().length() > 25) {
-            getDialogService().showDialog("", ResourceUtils.getString(R.string.seal_code_max_char, Integer.toString(25)));
+        if (supposedID.trim().length() > Constants.NumCaractMaxCodSelo) {
+            getDialogService().showDialog("", ResourceUtils.getString(R.string.seal_code_max_char, Integer.toString(Constants.NumCaractMaxCodSelo)));
             return;
         }
 
@@ -154,8 +154,8 @@ public class ExecSealViewModel extends BaseViewModel {
             return true;
         }
 
-        if (getServiceExecutionManager().getCodeTextSE().get().trim().length() > 25) {
-            getDialogService().showDialog("", ResourceUtils.getString(R.string.seal_code_max_char, Integer.toString(25)));
+        if (getServiceExecutionManager().getCodeTextSE().get().trim().length() > Constants.NumCaractMaxCodSelo) {
+            getDialogService().showDialog("", ResourceUtils.getString(R.string.seal_code_max_char, Integer.toString(Constants.NumCaractMaxCodSelo)));
             return true;
         }
 

@@ -628,7 +628,7 @@ public class InsertWatermeterViewModel extends BaseViewModel {
             primGroup.set("000");
         }
 
-        if (primGroupStr.length() != 3 && !apenasRegistar) {
+        if (primGroupStr.length() != Constants.NumCaractGrupoContador && !apenasRegistar) {
             getDialogService().showDialog("", "Tem que inserir 3 dígitos do grupo do contador", true);
             val = 1;
             return 1;
@@ -654,14 +654,14 @@ public class InsertWatermeterViewModel extends BaseViewModel {
         // Both branches require 7 to 15 characters. The numeric branch groups its condition
         // differently, but the result is the same.
         if (!stringInt) {
-            if ((primWatermeterNumStr.length() < 7 || primWatermeterNumStr.length() > 15) &&
+            if ((primWatermeterNumStr.length() < Constants.NumCaractNumContador || primWatermeterNumStr.length() > Constants.NumCaractMaxNumContador) &&
                     !apenasRegistar) {
                 getDialogService().showDialog("", "Tem que inserir 7 caracteres no n.º de Contador", true);
                 val = 1;
                 return 1;
             }
         } else {
-            if ((primWatermeterNumStr.length() < 7 || primWatermeterNumStr.length() > 15 && stringInt) &&
+            if ((primWatermeterNumStr.length() < Constants.NumCaractNumContador || primWatermeterNumStr.length() > Constants.NumCaractMaxNumContador && stringInt) &&
                     !apenasRegistar) {
                 getDialogService().showDialog("", "Tem que inserir 7 caracteres no n.º de Contador", true);
                 val = 1;
@@ -754,7 +754,7 @@ public class InsertWatermeterViewModel extends BaseViewModel {
 
                         }
 
-                        if (secGroupStr.length() != 3 && !apenasRegistar) {
+                        if (secGroupStr.length() != Constants.NumCaractGrupoContador && !apenasRegistar) {
                             getDialogService().showDialog("", "Tem que inserir 3 dígitos do grupo do contador", true);
                             val = 1;
                             return 1;
@@ -774,14 +774,14 @@ public class InsertWatermeterViewModel extends BaseViewModel {
                         secWatermeterNumStr = secWatermeterNum.get().trim();
                         boolean stringIntSec = ParsingUtils.isStringInt(secWatermeterNumStr);
                         if (!stringIntSec) {
-                            if ((secWatermeterNumStr.length() < 7 || secWatermeterNumStr.length() > 15)
+                            if ((secWatermeterNumStr.length() < Constants.NumCaractNumContador || secWatermeterNumStr.length() > Constants.NumCaractMaxNumContador)
                                     && !apenasRegistar) {
                                 getDialogService().showDialog("", "Tem que inserir 7 caracteres no n.º de Contador", true);
                                 val = 1;
                                 return 1;
                             }
                         } else {
-                            if ((secWatermeterNumStr.length() < 7 || secWatermeterNumStr.length() > 15)
+                            if ((secWatermeterNumStr.length() < Constants.NumCaractNumContador || secWatermeterNumStr.length() > Constants.NumCaractMaxNumContador)
                                     && !apenasRegistar) {
                                 getDialogService().showDialog("", "Tem que inserir 7 caracteres no n.º de Contador", true);
                                 val = 1;

@@ -109,9 +109,9 @@ public class SealsViewModel extends BaseViewModel implements Observable {
             return;
         }
 
-        if (newText.trim().length() > 25)
+        if (newText.trim().length() > Constants.NumCaractMaxCodSelo)
         {
-            getDialogService().showDialog("", ResourceUtils.getString(R.string.seal_code_max_char, Integer.toString(25)));
+            getDialogService().showDialog("", ResourceUtils.getString(R.string.seal_code_max_char, Integer.toString(Constants.NumCaractMaxCodSelo)));
             return;
         }
 
@@ -169,8 +169,8 @@ public class SealsViewModel extends BaseViewModel implements Observable {
             return true;
         }
 
-        if (getServiceExecutionManager().getCodeTextSE().get().trim().length() > 25) {
-            getDialogService().showDialog("", ResourceUtils.getString(R.string.seal_code_max_char, Integer.toString(25)));
+        if (getServiceExecutionManager().getCodeTextSE().get().trim().length() > Constants.NumCaractMaxCodSelo) {
+            getDialogService().showDialog("", ResourceUtils.getString(R.string.seal_code_max_char, Integer.toString(Constants.NumCaractMaxCodSelo)));
             return true;
         }
 
