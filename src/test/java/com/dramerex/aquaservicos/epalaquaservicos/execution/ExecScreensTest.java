@@ -151,9 +151,7 @@ public class ExecScreensTest extends FromMainMenu {
         TextView amount = (TextView) form.getChildAt(4);
         RecyclerView rows = used.findViewById(R.id.servicesRecycler);
         addMaterial(used, 1, "3");
-        ((TextView) used.findViewById(R.id.materialFilter)).setText("junta");
-        form.getChildAt(1).performClick();
-        AppHost.settle();
+        searchMaterials(used, "junta");
         addMaterial(used, 1, "3"); // the same again is reported, and the loading layer goes
         assertEquals("Material já inserido!", dialogMessage());
         answer(BUTTON_POSITIVE);
@@ -168,9 +166,7 @@ public class ExecScreensTest extends FromMainMenu {
         answer(BUTTON_POSITIVE);
         assertEquals(0, rows.getAdapter().getItemCount());
 
-        ((TextView) used.findViewById(R.id.materialFilter)).setText("junta");
-        form.getChildAt(1).performClick();
-        AppHost.settle();
+        searchMaterials(used, "junta");
         assertEquals(2, materials.getAdapter().getCount());
         addMaterial(used, 1, "2");
         click(used, "Gravar");
@@ -195,9 +191,7 @@ public class ExecScreensTest extends FromMainMenu {
         answer(BUTTON_POSITIVE);
         assertTrue(visibleTexts(used).contains("RR / 50"));
 
-        ((TextView) used.findViewById(R.id.materialFilter)).setText("válvula");
-        ((ViewGroup) used.findViewById(R.id.materialFilter).getParent()).getChildAt(1).performClick();
-        AppHost.settle();
+        searchMaterials(used, "válvula");
         addMaterial(used, 1, "1");
         answer(BUTTON_POSITIVE);
         click(used, "Gravar");
@@ -229,6 +223,13 @@ public class ExecScreensTest extends FromMainMenu {
     }
 
     /** Chooses the material, types the amount and presses the command bar's Adicionar (the search button reads Adicionar too). */
+    /** Types the filter and searches, so the materials spinner lists what matches. */
+    private static void searchMaterials(Activity used, String filter) {
+        ((TextView) used.findViewById(R.id.materialFilter)).setText(filter);
+        ((ViewGroup) used.findViewById(R.id.materialFilter).getParent()).getChildAt(1).performClick();
+        AppHost.settle();
+    }
+
     private static void addMaterial(Activity used, int material, String amount) {
         ((Spinner) used.findViewById(R.id.materialsSpinner)).setSelection(material);
         ((TextView) ((ViewGroup) used.findViewById(R.id.materialFilter).getParent()).getChildAt(4)).setText(amount);
@@ -247,9 +248,7 @@ public class ExecScreensTest extends FromMainMenu {
         ExecutionPath.tab(exec, 4);
         for (int repair = 0; repair < 2; repair++) {
             Activity used = addRepair(exec, repair);
-            ((TextView) used.findViewById(R.id.materialFilter)).setText("junta");
-            ((ViewGroup) used.findViewById(R.id.materialFilter).getParent()).getChildAt(1).performClick();
-            AppHost.settle();
+            searchMaterials(used, "junta");
             addMaterial(used, 1, "1");
             click(used, "Gravar");
             dialogMessage();
