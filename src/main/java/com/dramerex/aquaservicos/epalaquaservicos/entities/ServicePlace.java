@@ -279,11 +279,7 @@ public class ServicePlace {
         this.serviceNum = serviceNum;
     }
 
-    /**
-     * Unboxes the nullable field, so this throws NullPointerException when the performer code is
-     * null.
-     */
-    public int getPerformerCode() {
+    public Integer getPerformerCode() {
         return performerCode;
     }
 
