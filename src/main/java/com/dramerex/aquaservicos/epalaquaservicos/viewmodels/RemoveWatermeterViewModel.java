@@ -708,9 +708,7 @@ public class RemoveWatermeterViewModel extends BaseViewModel {
                     getServiceManager().setAverageConsumptionValue(detail.getAverageValue());
                     getServiceManager().setValidateReading(null);
                     returnRemoveFromSecReadIntrod = true;
-                    // This sets the primary navigation flag, not the secondary one, while
-                    // returnRemoveFromSecReadIntrod is what marks the return.
-                    getServiceManager().setNavigateFromReadIntroToRemove(true);
+                    getServiceManager().setNavigateFromSecReadIntroToRemove(true);
                     getNavigationService().navigateTo("ReadingIntroductionView");
 
                     return null;

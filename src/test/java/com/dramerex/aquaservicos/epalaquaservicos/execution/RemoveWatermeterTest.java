@@ -2,9 +2,18 @@ package com.dramerex.aquaservicos.epalaquaservicos.execution;
 
 import static org.junit.Assert.assertEquals;
 
+import android.app.Activity;
+import android.content.DialogInterface;
+import android.widget.EditText;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import com.dramerex.aquaservicos.epalaquaservicos.AppHost;
 import com.dramerex.aquaservicos.epalaquaservicos.Fixtures;
 import com.dramerex.aquaservicos.epalaquaservicos.FromMainMenu;
+import com.dramerex.aquaservicos.epalaquaservicos.R;
 import com.dramerex.aquaservicos.epalaquaservicos.activities.InsertWatermeterActivity;
+import com.dramerex.aquaservicos.epalaquaservicos.activities.RemoveWatermeterActivity;
 import com.dramerex.aquaservicos.epalaquaservicos.entities.ServicePlaceExec;
 import com.dramerex.aquaservicos.epalaquaservicos.entities.WatermeterExec;
 
@@ -23,5 +32,28 @@ public class RemoveWatermeterTest extends FromMainMenu {
         WatermeterExec removed = Fixtures.db(d -> d.watermeterExec().getOrderWatemeterExec(exec.getId(), "S").get(0));
         assertEquals("7654321", removed.getWatermeterNum());
         assertEquals(Double.valueOf(1350), removed.getRead());
+    }
+
+    @Test
+    public void aSecondaryReadingStaysInTheSecondaryFieldWhenTheRemovalOpensAgain() {
+        Activity data = ExecutionPath.execute(main, "5004");
+        ((Spinner) data.findViewById(R.id.secCaliberSpinner)).setSelection(1);
+        ((EditText) data.findViewById(R.id.secCounterEdit)).setText("4444444");
+        ExecutionPath.checkMeter(data, 3, "7654321", 2);
+        Activity removal = AppHost.answer(DialogInterface.BUTTON_POSITIVE);
+        assertEquals(RemoveWatermeterActivity.class, removal.getClass());
+        removal.findViewById(R.id.secReadingEdit).performClick();
+        Activity reading = AppHost.settle();   // the aggregated meter has no average: an error situation is asked
+        ExecutionPath.edit(reading, 0).setText("150");
+        ((Spinner) reading.findViewById(R.id.errorSituationSpinner)).setSelection(1);
+        AppHost.settle();
+        assertEquals(removal, AppHost.click(reading, "Continuar"));
+        assertEquals("150", ((TextView) removal.findViewById(R.id.secReadingEdit)).getText().toString());
+        removal.onBackPressed();
+        data.findViewById(R.id.continueBtn).performClick();
+        AppHost.settle();
+        removal = AppHost.answer(DialogInterface.BUTTON_POSITIVE);
+        assertEquals("150", ((TextView) removal.findViewById(R.id.secReadingEdit)).getText().toString());
+        assertEquals(removal.getString(R.string.clickToInsertWatermeterReading), ((TextView) removal.findViewById(R.id.readingEdit)).getText().toString());
     }
 }
