@@ -259,6 +259,12 @@ public class WatermeterScheduleViewModel extends BaseViewModel {
                 (params) -> {
                     AppDatabase db = AppDatabase.getAppDatabase(getCurrentActivityService().getCurrentActivity());
 
+                    // With no execution data loaded (getInfo reported it), there is nothing to
+                    // book or replace.
+                    if (execService == null) {
+                        getDialogService().showDialog("", "Problemas na obtenção de dados!", true);
+                        return false;
+                    }
                     if (!scheduleReplace.get()) {
                         // When the initial value is "S", no new replacement row is inserted before
                         // moving on to the remove screen.
@@ -289,9 +295,8 @@ public class WatermeterScheduleViewModel extends BaseViewModel {
     private boolean RegistarAgendamento() {
         AppDatabase db = AppDatabase.getAppDatabase(getCurrentActivityService().getCurrentActivity());
         Date date = DateStringConverter.convertStringToDateSchedule(this.date.get());
-        // The entered date is compared with the current time, so today's date can fail if it
-        // parsed to midnight.
-        if (date.before(new Date())) {
+        // Today's date passes at any time of day; an earlier date is refused.
+        if (date.before(new Date()) && !DateStringConverter.convertDateToStringViewFormat(date).equals(DateStringConverter.convertDateToStringViewFormat(new Date()))) {
             getDialogService().showDialog("", "A data tem de ser maior ou igual que a data actual!", true);
             return false;
         } else {

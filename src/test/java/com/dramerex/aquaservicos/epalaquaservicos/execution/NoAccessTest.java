@@ -3,7 +3,9 @@ package com.dramerex.aquaservicos.epalaquaservicos.execution;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
+import android.app.DatePickerDialog;
 import android.content.DialogInterface;
+import android.view.ViewGroup;
 import android.widget.Spinner;
 import android.widget.TextView;
 
@@ -18,6 +20,7 @@ import com.dramerex.aquaservicos.epalaquaservicos.activities.ServiceExecActivity
 import com.dramerex.aquaservicos.epalaquaservicos.activities.WatermeterDataActivity;
 import com.dramerex.aquaservicos.epalaquaservicos.activities.WatermeterScheduleActivity;
 import com.dramerex.aquaservicos.epalaquaservicos.activities.WatermeterSelectionActivity;
+import com.dramerex.aquaservicos.epalaquaservicos.databaseconverters.DateStringConverter;
 import com.dramerex.aquaservicos.epalaquaservicos.entities.ServicePlaceExec;
 import com.dramerex.aquaservicos.epalaquaservicos.services.interfaces.IServiceManager;
 import com.mvvmlib.services.ServiceLocator;
@@ -25,6 +28,10 @@ import com.mvvmlib.services.ServiceLocator;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.Calendar;
+import java.util.Date;
 
 /** No access, the class of a new meter, booking the replacement or replacing now. */
 @RunWith(RobolectricTestRunner.class)
@@ -67,6 +74,14 @@ public class NoAccessTest extends FromMainMenu {
         Activity schedule = AppHost.answer(DialogInterface.BUTTON_POSITIVE); // "calibres ... não coincidem"
         assertEquals(WatermeterScheduleActivity.class, schedule.getClass());
         schedule.findViewById(R.id.watermeterSchedule).performClick();
+        AppHost.settle();
+        ((ViewGroup) schedule.findViewById(R.id.watermeterSchedule).getParent()).getChildAt(2).performClick();   // the date: today
+        AppHost.settle();
+        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        Calendar today = Calendar.getInstance();
+        picker.updateDate(today.get(Calendar.YEAR), today.get(Calendar.MONTH), today.get(Calendar.DAY_OF_MONTH));
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        AppHost.settle();
         Spinner slots = schedule.findViewById(R.id.watermeterScheduleSpinner);
         slots.setSelection(2);
         AppHost.settle();
@@ -80,6 +95,7 @@ public class NoAccessTest extends FromMainMenu {
         ServicePlaceExec exec = Fixtures.db(d -> d.servicePlaceExec().getExecutedServices(5001).get(0));
         assertEquals("A", exec.getBookWatermeterReplacement());
         assertEquals(Integer.valueOf(2), exec.getBookWaterReplaceScheduleCode());
+        assertEquals(DateStringConverter.convertDateToStringViewFormat(new Date()), DateStringConverter.convertDateToStringViewFormat(exec.getBookWaterReplaceDate()));
     }
 
     @Test
