@@ -284,14 +284,14 @@ public class Sync {
         }
         //Chamar a função do Webservice
         RequestResult result = RequestUtils.getRequest(SimpleRequestResult.class, new SetChangedUser(models.get(currentPosition), sessionManager.getCompanyCode()));
-        // The message is logged when the transport fails or when the server answers false. Only a
-        // transport failure affects the position and the retries.
+        // The message is logged when the transport fails or when the server answers false; either
+        // is retried, and a user still refused is kept for the next sync.
         if (result == null || !result.wasSuccessful() || !((SimpleRequestResult) result.getResult()).getValue()) {
             sb.append("Falha no webservice: ");
             sb.append(result != null ? result.getMessage() : "");
             sb.append("\n");
         }
-        if (result != null && result.wasSuccessful()) {
+        if (result != null && result.wasSuccessful() && ((SimpleRequestResult) result.getResult()).getValue()) {
             currentPosition++;
         } else {
             if (shouldTryAgain()) {

@@ -137,7 +137,7 @@ public class SyncRulesTest {
     }
 
     @Test
-    public void aSoapFaultIsReportedAndTheUserIsKeptForTheNextSync() throws Exception {
+    public void aSoapFaultOrAFalseAnswerIsReportedAndTheUserIsKeptForTheNextSync() throws Exception {
         Fixtures.sync();
         Fixtures.db(d -> { User u = d.user().getLoginData("mcosta"); u.setPassword("x"); d.updateUser(u); return null; });
         answer = (op, body) -> op.equals("SetChangedUser") ? "500 " + FAULT : null;
@@ -145,6 +145,13 @@ public class SyncRulesTest {
         assertTrue(progress, progress.contains("Falha no webservice: Servidor ocupado"));
         assertTrue(progress, progress.contains("Não foi possível sincronizar o utilizador."));
         assertEquals(3, count("SetChangedUser"));                     // the first try and two more
+        assertEquals(1, (int) Fixtures.db(d -> d.getChangedUser().size()));
+
+        answer = (op, body) -> op.equals("SetChangedUser") ? "<soap:Envelope xmlns:soap=\"http://schemas.xmlsoap.org/soap/envelope/\"><soap:Body>"
+                + "<SetChangedUserResponse xmlns=\"www.epal.pt/MobilidadeWS\"><SetChangedUserResult>false</SetChangedUserResult>"
+                + "</SetChangedUserResponse></soap:Body></soap:Envelope>" : null;
+        progress = Fixtures.db(d -> new Sync().SincronizarUtilizadoresAlterados());
+        assertTrue(progress, progress.contains("Não foi possível sincronizar o utilizador."));
         assertEquals(1, (int) Fixtures.db(d -> d.getChangedUser().size()));
     }
 
