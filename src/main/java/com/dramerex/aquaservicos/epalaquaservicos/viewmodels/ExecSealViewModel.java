@@ -127,9 +127,9 @@ public class ExecSealViewModel extends BaseViewModel {
         // Despite its name, alreadyInserted() also returns true for failed validation and after
         // showing the update prompt, and in each case nothing is added.
         if (!alreadyInserted()) {
-            // The sequence number is the list size plus one, so with three seals the new one gets
-            // 4; after a removal numbers can repeat.
-            getServiceExecutionManager().getSealsSE().add(new SealExec(getServiceManager().getSelectedService().getId(), getServiceExecutionManager().getSealsSE().size() + 1, selectedType.getType(), getServiceExecutionManager().getCodeTextSE().get(), new Date(), details.get().getLocalCode()));
+            // The sequence number is one above the highest in the list, so a removal never makes
+            // two seals share one.
+            getServiceExecutionManager().getSealsSE().add(new SealExec(getServiceManager().getSelectedService().getId(), StreamSupport.stream(getServiceExecutionManager().getSealsSE()).mapToInt(SealExec::getSubSequNum).max().orElse(0) + 1, selectedType.getType(), getServiceExecutionManager().getCodeTextSE().get(), new Date(), details.get().getLocalCode()));
             clearFields();
         }
         // The changed flag is set even when the add was refused.

@@ -22,6 +22,7 @@ import java.util.Date;
 import java.util.List;
 
 import java8.util.stream.IntStreams;
+import java8.util.stream.StreamSupport;
 
 /**
  * View model for the seal list: adds, edits and removes seals in the shared execution list and
@@ -130,11 +131,11 @@ public class SealsViewModel extends BaseViewModel implements Observable {
         selectedType = Constants.SEAL_TYPES.get(getServiceExecutionManager().getItemSelectedSE().get());
 
         if (!alreadyInserted()) {
-            // The sequence number is the list size plus one: with 3 seals, the new seal gets 4. It
-            // is not renumbered after a removal.
+            // The sequence number is one above the highest in the list: with seals 2 and 3, the new
+            // seal gets 4, so a removal never makes two seals share one.
             getServiceExecutionManager().getSealsSE().add(new SealExec(
                     getServiceManager().getSelectedService().getId(),
-                    (getServiceExecutionManager().getSealsSE().size() + 1),
+                    StreamSupport.stream(getServiceExecutionManager().getSealsSE()).mapToInt(SealExec::getSubSequNum).max().orElse(0) + 1,
                     selectedType.getType(),
                     getServiceExecutionManager().getCodeTextSE().get(),
                     new Date(),

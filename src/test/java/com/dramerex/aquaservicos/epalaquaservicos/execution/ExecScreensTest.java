@@ -19,6 +19,7 @@ import com.dramerex.aquaservicos.epalaquaservicos.AppHost;
 import com.dramerex.aquaservicos.epalaquaservicos.Fixtures;
 import com.dramerex.aquaservicos.epalaquaservicos.FromMainMenu;
 import com.dramerex.aquaservicos.epalaquaservicos.R;
+import com.dramerex.aquaservicos.epalaquaservicos.entities.SealExec;
 import com.dramerex.aquaservicos.epalaquaservicos.entities.ServicePlaceExec;
 import com.dramerex.aquaservicos.epalaquaservicos.entities.UsedMaterial;
 
@@ -26,6 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.Arrays;
 import java.util.List;
 import java.util.UUID;
 import java.util.stream.Collectors;
@@ -113,13 +115,26 @@ public class ExecScreensTest extends FromMainMenu {
         answer(BUTTON_POSITIVE);
         assertEquals("Não foram inseridos selos. Deseja inserir selos?", dialogMessage());
         Activity seals = answer(BUTTON_POSITIVE);
-        ((Spinner) seals.findViewById(R.id.sealsTypeSpinner)).setSelection(5);
-        ((TextView) seals.findViewById(R.id.sealsCode)).setText("S777");
-        AppHost.settle();
-        click(seals, "Adicionar");
+        addSeal(seals, 5, "S776");
+        addSeal(seals, 6, "S777");
+        RecyclerView list = seals.findViewById(R.id.servicesRecycler);   // the first seal removed, another added
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 3000);
+        list.getChildAt(0).performClick();
+        click(seals, "Remover");
+        answer(BUTTON_POSITIVE);
+        addSeal(seals, 7, "S778");
         click(seals, "Gravar");
         assertEquals("Deseja registar informações úteis para futuras leituras?", dialogMessage());
-        assertEquals("S777", Fixtures.db(db -> db.sealExec().getAllWithLocalID(3002)).get(0).getSealExecCode());
+        assertEquals(Arrays.asList("S777", "S778"), Fixtures.db(db -> db.sealExec().getAllWithLocalID(3002)).stream()
+                .map(SealExec::getSealExecCode).collect(Collectors.toList()));
+    }
+
+    private static void addSeal(Activity seals, int type, String code) {
+        ((Spinner) seals.findViewById(R.id.sealsTypeSpinner)).setSelection(type);
+        ((TextView) seals.findViewById(R.id.sealsCode)).setText(code);
+        AppHost.settle();
+        click(seals, "Adicionar");
     }
 
     /** The reading information typed is stored; the chain goes on to the performers question. */

@@ -30,6 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
+import java.util.UUID;
 
 /** The execution pager's tabs other than the observations one, with their command-bar actions, then their rules. */
 @RunWith(RobolectricTestRunner.class)
@@ -114,7 +115,7 @@ public class ExecTabsTest extends FromMainMenu {
     }
 
     @Test
-    public void sealsAreAddedEditedAndRemoved() {
+    public void sealsAreAddedEditedAndRemoved() throws Exception {
         Activity exec = open(main, "5002");
         tab(exec, 5);
         tab(exec, 6);
@@ -129,6 +130,16 @@ public class ExecTabsTest extends FromMainMenu {
         command(exec, "Remover");
         AppHost.answer(BUTTON_POSITIVE);
         assertEquals(0, list.getAdapter().getItemCount());
+
+        addSeal(exec, 1, "S1000");   // the first of two removed, then one added: both stored
+        addSeal(exec, 2, "S3000");
+        pick(list, 0);
+        command(exec, "Remover");
+        AppHost.answer(BUTTON_POSITIVE);
+        addSeal(exec, 3, "S4000");
+        save(exec);
+        UUID id = executed(5002).getId();
+        assertEquals(2, Fixtures.db(db -> db.sealExec().getAllWithID(id)).size());
     }
 
     @Test
