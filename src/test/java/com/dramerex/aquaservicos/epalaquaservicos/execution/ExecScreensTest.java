@@ -51,10 +51,7 @@ public class ExecScreensTest extends FromMainMenu {
         ((Spinner) tech.findViewById(R.id.technicalReasonSpinner)).setSelection(3);
         AppHost.settle();
         click(tech, "Adicionar");
-        RecyclerView reasons = tech.findViewById(R.id.servicesRecycler);
-        reasons.measure(0, 0);
-        reasons.layout(0, 0, 1000, 1000);
-        reasons.getChildAt(0).performClick();
+        ExecutionPath.pick(tech.findViewById(R.id.servicesRecycler), 0);
         click(tech, "Adicionar");
         assertEquals("Motivo técnico já inserido!", dialogMessage());
         answer(BUTTON_POSITIVE);
@@ -117,10 +114,7 @@ public class ExecScreensTest extends FromMainMenu {
         Activity seals = answer(BUTTON_POSITIVE);
         addSeal(seals, 5, "S776");
         addSeal(seals, 6, "S777");
-        RecyclerView list = seals.findViewById(R.id.servicesRecycler);   // the first seal removed, another added
-        list.measure(0, 0);
-        list.layout(0, 0, 1000, 3000);
-        list.getChildAt(0).performClick();
+        ExecutionPath.pick(seals.findViewById(R.id.servicesRecycler), 0);   // the first seal removed, another added
         click(seals, "Remover");
         answer(BUTTON_POSITIVE);
         addSeal(seals, 7, "S778");
@@ -229,11 +223,7 @@ public class ExecScreensTest extends FromMainMenu {
         AppHost.settle();
         ((ViewGroup) exec.findViewById(R.id.commandBar)).getChildAt(0).performClick();   // Adicionar (the tab beside has an Adicionar button too)
         AppHost.settle();
-        RecyclerView rows = repairs.findViewById(R.id.servicesRecycler);
-        rows.measure(0, 0);
-        rows.layout(0, 0, 1000, 3000);
-        rows.getChildAt(repair).performClick();
-        AppHost.settle();
+        ExecutionPath.pick(repairs.findViewById(R.id.servicesRecycler), repair);
         return click(exec, "Materiais");
     }
 

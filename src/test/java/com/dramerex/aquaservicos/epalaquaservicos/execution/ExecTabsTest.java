@@ -274,13 +274,6 @@ public class ExecTabsTest extends FromMainMenu {
         return (T) page.findViewById(id);
     }
 
-    private static void pick(RecyclerView list, int row) {
-        list.measure(0, 0);
-        list.layout(0, 0, 1000, 3000);
-        list.getChildAt(row).performClick();
-        AppHost.settle();
-    }
-
     private static List<String> texts(RecyclerView list) {
         list.measure(0, 0);
         list.layout(0, 0, 1000, 3000);

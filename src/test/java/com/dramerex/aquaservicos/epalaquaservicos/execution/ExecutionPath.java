@@ -82,6 +82,14 @@ public final class ExecutionPath {
         return AppHost.answer(DialogInterface.BUTTON_POSITIVE);
     }
 
+    /** Clicks this row of a list, laid out in full, and lets the app go on. */
+    static void pick(RecyclerView list, int row) {
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 3000);
+        list.getChildAt(row).performClick();
+        AppHost.settle();
+    }
+
     /** Opens the reading screen with this clickable text, types the reading and goes back with it. */
     static Activity read(Activity screen, int readingText, String reading) {
         screen.findViewById(readingText).performClick();
