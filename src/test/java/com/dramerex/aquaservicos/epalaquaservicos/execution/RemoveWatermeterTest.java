@@ -50,9 +50,11 @@ public class RemoveWatermeterTest extends FromMainMenu {
         assertEquals(removal, AppHost.click(reading, "Continuar"));
         assertEquals("150", ((TextView) removal.findViewById(R.id.secReadingEdit)).getText().toString());
         removal.onBackPressed();
+        assertEquals(data, AppHost.settle());
         data.findViewById(R.id.continueBtn).performClick();
         AppHost.settle();
         removal = AppHost.answer(DialogInterface.BUTTON_POSITIVE);
+        assertEquals(RemoveWatermeterActivity.class, removal.getClass());
         assertEquals("150", ((TextView) removal.findViewById(R.id.secReadingEdit)).getText().toString());
         assertEquals(removal.getString(R.string.clickToInsertWatermeterReading), ((TextView) removal.findViewById(R.id.readingEdit)).getText().toString());
     }
