@@ -76,6 +76,13 @@ public final class ExecutionPath {
         return AppHost.settle();
     }
 
+    /** The aggregated meter's number and caliber, then the meter check with this situation ("Verificação do contador"). */
+    static Activity checkMeters(Activity screen, int situation, String number, int caliber, String aggregated, int aggregatedCaliber) {
+        ((Spinner) screen.findViewById(R.id.secCaliberSpinner)).setSelection(aggregatedCaliber);
+        ((EditText) screen.findViewById(R.id.secCounterEdit)).setText(aggregated);
+        return checkMeter(screen, situation, number, caliber);
+    }
+
     /** From the main menu to the removal screen of service 5001: another meter number, confirmed. */
     static Activity toRemoval(Activity main) {
         checkMeter(execute(main, "5001"), "7654321", 1);

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
 import android.content.DialogInterface;
-import android.widget.EditText;
 import android.widget.Spinner;
 import android.widget.TextView;
 
@@ -37,9 +36,7 @@ public class RemoveWatermeterTest extends FromMainMenu {
     @Test
     public void aSecondaryReadingStaysInTheSecondaryFieldWhenTheRemovalOpensAgain() {
         Activity data = ExecutionPath.execute(main, "5004");
-        ((Spinner) data.findViewById(R.id.secCaliberSpinner)).setSelection(1);
-        ((EditText) data.findViewById(R.id.secCounterEdit)).setText("4444444");
-        ExecutionPath.checkMeter(data, 3, "7654321", 2);
+        ExecutionPath.checkMeters(data, 3, "7654321", 2, "4444444", 1);
         Activity removal = AppHost.answer(DialogInterface.BUTTON_POSITIVE);
         assertEquals(RemoveWatermeterActivity.class, removal.getClass());
         removal.findViewById(R.id.secReadingEdit).performClick();

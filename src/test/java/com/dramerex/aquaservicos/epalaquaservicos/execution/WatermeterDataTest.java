@@ -71,13 +71,13 @@ public class WatermeterDataTest extends FromMainMenu {
     @Test
     public void aBasicMeterAndItsAggregatedMeterAreStoredEachWithItsOwnData() throws Exception {
         Activity screen = ExecutionPath.execute(main, "5004"); // class B 3333333 (20 mm), class A 4444444 (15 mm)
-        assertEquals(ServiceExecActivity.class, checkMeters(screen, 3, "3333333", 2, "4444444", 1).getClass());
+        assertEquals(ServiceExecActivity.class, ExecutionPath.checkMeters(screen, 3, "3333333", 2, "4444444", 1).getClass());
         assertMeters(5004, "A", "4444444", 15, "B", "3333333", 20);
     }
 
     @Test
     public void theClassChosenForANewMeterReachesTheCheckAndTheStoredRows() throws Exception {
-        checkMeters(newMeter(R.id.basic), 2, "5555555", 1, "6666666", 2);
+        ExecutionPath.checkMeters(newMeter(R.id.basic), 2, "5555555", 1, "6666666", 2);
         assertMeters(5005, "A", "6666666", 20, "B", "5555555", 15);
     }
 
@@ -95,13 +95,6 @@ public class WatermeterDataTest extends FromMainMenu {
         selection.findViewById(classButton).performClick();
         AppHost.click(selection, "Continuar");
         return screen;
-    }
-
-    /** The aggregated meter's number and caliber, then the meter check with this situation ("Verificação do contador"). */
-    private static Activity checkMeters(Activity screen, int situation, String number, int caliber, String aggregated, int aggregatedCaliber) {
-        ((Spinner) screen.findViewById(R.id.secCaliberSpinner)).setSelection(aggregatedCaliber);
-        ((EditText) screen.findViewById(R.id.secCounterEdit)).setText(aggregated);
-        return ExecutionPath.checkMeter(screen, situation, number, caliber);
     }
 
     private static void assertMeters(int service, Object... gradeNumberCaliber) throws Exception {
